@@ -1,0 +1,15 @@
+package app.compose.util
+
+import com.bravanor.pomotimemanager.feature.setting.SettingViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class GoToRateAction(private val viewModel: SettingViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        with(viewModel) {
+            // Each request gets a new RateLauncher. requestRate runs only after the event is
+            // queued.
+            eventChannel.send(SettingEvent.GoToRate(RateLauncher()))
+            soundRepository.requestRate()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.util;
+
+import com.bravanor.pomotimemanager.feature.setting.SettingViewModel;
+
+/**
+ * Each call passes a fresh ToggleThemeAction for this view model to a4.b_2.w.
+ */
+public final class ToggleThemeHandler extends cb.i_2 implements bb.a_2 {
+    public final SettingViewModel viewModel;
+
+    public ToggleThemeHandler(SettingViewModel settingViewModel) {
+        super(0);
+        this.viewModel = settingViewModel;
+    }
+
+    @Override
+    public final Object i() {
+        SettingViewModel settingViewModel = this.viewModel;
+        // A null viewModel throws NullPointerException here, before any scope is read.
+        settingViewModel.getClass();
+        a4.b_2.w(ComposeUtils.getViewModelScope(settingViewModel), null, 0, new ToggleThemeAction(settingViewModel, null), 3);
+        return pa.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.database;
+
+import jvm.Intrinsics;
+
+import migration.Migration;
+
+import sqlite.SupportSQLiteDatabase;
+
+/**
+ * Holds the migration that adds the TimeLogDto table, with an auto-increment id and a required
+ * start and end time.
+ */
+public final class TimeLogMigrations {
+
+    public static final Migration createTimeLogTableMigration = new Migration() {
+        @Override
+        public final void migrate(SupportSQLiteDatabase database) {
+            Intrinsics.checkNotNullParameter(database, "database");
+            // IF NOT EXISTS makes a rerun harmless, but it never alters the columns of a table
+            // that already exists.
+            database.execSQL("CREATE TABLE IF NOT EXISTS TimeLogDto (" +
+                    "'id' INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
+                    "'startTime' INTEGER NOT NULL, " +
+                    "'endTime' INTEGER NOT NULL)");
+        }
+    };
+}

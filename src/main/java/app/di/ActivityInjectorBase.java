@@ -1,0 +1,12 @@
+package app.di;
+
+/**
+ * Declares the interfaces MainActivityInjector implements; adds no members.
+ */
+public abstract class ActivityInjectorBase
+  implements
+  MainActivityMembersInjector,
+  m8.a_2,
+  ja.a_2.a_3,
+  ja.e,
+  ma.a_2 {}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Base of ViewModelFactoryMap; only declares the interfaces it implements.
+ */
+public abstract class ViewModelInjectorBase
+  implements ja.d_2.b_2, ma.a_2 {}

@@ -1,0 +1,20 @@
+package app.ipc;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import callbacks.HandlerCallback;
+
+/**
+ * Handler that runs messages on the given looper's thread.
+ */
+public class MessageHandler extends Handler {
+
+    public MessageHandler(Looper looper) {
+        super(looper);
+    }
+
+    public MessageHandler(Looper looper, HandlerCallback callback) {
+        super(looper, callback);
+    }
+}

@@ -1,0 +1,46 @@
+package app.media;
+
+import app.service2.TimerSessionDao;
+
+import cb.Intrinsics;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.f0_2;
+
+import qa.r_2;
+
+import rb.CalendarDate;
+
+/**
+ * Session and date selector.
+ */
+public final class DateSelector {
+   public final TimerSessionDao repository;
+   public final MutableStateFlow mutableDates;
+   public final f0_2 dates;
+
+   public DateSelector(TimerSessionDao repository) {
+      this.repository = repository;
+      this.mutableDates = d1.c_2.e(r_2.r);
+      this.dates = new f0_2<>(this.mutableDates, null);
+   }
+
+   /**
+    * Replaces the current list with the sessions stored for date.
+    */
+   public final void setDate(CalendarDate date) {
+      Intrinsics.checkNotNullParameter(date, "date");
+      MutableStateFlow flow;
+      Object o;
+      // Retries until compareAndSet succeeds against the value just read. listSessions runs again
+      // on every retry.
+      do {
+         flow = this.mutableDates;
+         o = flow.getValue();
+         List list = (List)o;
+      } while(!flow.compareAndSet(o, this.repository.listSessions(date)));
+
+   }
+}

@@ -1,0 +1,32 @@
+package app.media.sheet;
+
+import com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import time.Duration;
+
+public final class SetProgressAction extends Lambda implements Function1 {
+
+    public final PomodoroViewModel viewModel;
+
+    public SetProgressAction(PomodoroViewModel model) {
+        super(1);
+        this.viewModel = model;
+    }
+
+    /**
+     * The cast to int truncates any result outside the int range before it is passed to
+     * setProgress.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        long rawValue = ((Duration) value).rawValue;
+        this.viewModel.timer.setProgress((int) Duration.p(rawValue));
+        return Unit.INSTANCE;
+    }
+}

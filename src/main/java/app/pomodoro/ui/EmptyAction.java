@@ -1,0 +1,24 @@
+package app.pomodoro.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+/** No-op action used when no cancel action is given. */
+public final class EmptyAction extends Lambda implements Function0 {
+    /**
+     * It holds no state, so one shared instance serves every caller.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

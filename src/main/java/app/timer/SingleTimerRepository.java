@@ -1,0 +1,97 @@
+package app.timer;
+
+import androidx.navigation.fragment.c_2;
+import app.coroutines.CoroutineSuspendMarker;
+import base.Unit;
+import continuations.Continuation;
+import domain.TimerRepository;
+import functions.Function2;
+import app.model.BackgroundData;
+import prefs.MediaSessionState;
+import prefs.MutablePreferences;
+import prefs.PreferenceEditing;
+import store.FlowProvider;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Keeps single-timer settings in a preference data store under four keys.
+ */
+public final class SingleTimerRepository implements TimerRepository {
+
+    public final FlowProvider<MediaSessionState> dataStore;
+    public final TimerFlowCollector flowCollector;
+    public final MediaSessionState.PreferenceKey<Boolean> muteKey;
+    public final MediaSessionState.PreferenceKey<Integer> recentMediaIdKey;
+    public final MediaSessionState.PreferenceKey<Long> timeKey;
+    public final MediaSessionState.PreferenceKey<Integer> backgroundDataIdKey;
+
+    public SingleTimerRepository(FlowProvider<MediaSessionState> dataStore) {
+        this.dataStore = dataStore;
+        // The collector receives this before the keys below are assigned, so it must not read them
+        // during construction.
+        this.flowCollector = new TimerFlowCollector(this.dataStore.data(), this);
+        // Key names are persisted; renaming one leaves values stored under the old name unread.
+        this.muteKey = new MediaSessionState.PreferenceKey<>("single_timer_mute");
+        this.recentMediaIdKey = new MediaSessionState.PreferenceKey<>("recent_white_media_id");
+        this.timeKey = new MediaSessionState.PreferenceKey<>("single_timer_time");
+        this.backgroundDataIdKey = new MediaSessionState.PreferenceKey<>("background_data_id");
+    }
+
+    @Override
+    public final Object updateBackground(
+            BackgroundData backgroundData, Continuation<? super Unit> continuation) {
+        // Edit step passed to PreferenceEditing.edit. It receives the mutable preferences as value
+        // and writes the id of the enclosing method's backgroundData.
+        @DebugMetadata(
+                c = "com.bravanor.pomotimemanager.feature.timerlist.data.SingleTimerRepositoryImpl$updateBackground$2",
+                f = "SingleTimerRepositoryImpl.kt",
+                l = {},
+                m = "invokeSuspend"
+        )
+        final class UpdateBackgroundAction extends SuspendLambda
+                implements Function2 {
+            public Object value;
+
+            public UpdateBackgroundAction(
+                    BackgroundData backgroundData, Continuation<? super UpdateBackgroundAction> continuation) {
+                // Arity 2: the preferences and the continuation.
+                super(2, (Continuation) continuation);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                // Each run gets a fresh instance holding the preferences in value; the constructor
+                // argument is ignored.
+                UpdateBackgroundAction action = new UpdateBackgroundAction(
+                        null, (Continuation<? super UpdateBackgroundAction>) continuation);
+                action.value = value;
+                return (Continuation<Unit>) (Continuation) action;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object continuation) {
+                // Builds a fresh instance and runs it at once with Unit as the resume value.
+                return ((UpdateBackgroundAction) (Object) this.create(
+                        (MutablePreferences) value,
+                        (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                c_2.u(result);
+                ((MutablePreferences) this.value).set(
+                        SingleTimerRepository.this.backgroundDataIdKey,
+                        backgroundData.id);
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The edit may suspend instead of finishing here.
+        Object result = PreferenceEditing.edit(this.dataStore, new UpdateBackgroundAction(null, null), continuation);
+        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        // Passes the suspend marker up so the caller suspends; otherwise the write is finished and
+        // Unit is returned.
+        return result == suspended ? suspended : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.timer.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.time.Duration;
+
+/**
+ * Writes each duration reported by the progress control into the dialog state, storing a new
+ * Duration built from its raw value.
+ */
+public final class DurationStateSetter extends Lambda implements Function1 {
+    public final MutableState<Duration> $durationState;
+
+    public DurationStateSetter(MutableState<Duration> mutableState) {
+        super(1);
+        this.$durationState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long j = ((Duration) obj).rawValue;
+        this.$durationState.setValue(new Duration(j));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.todo.ui;
+
+import animation.AnimatedVisibilityScope;
+import base.Unit;
+import draw.DrawModifiers;
+import ext.Extensions;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.LayoutModifiers;
+import app.collections.set.Composer;
+import shape.Shapes;
+import theme.AppColors;
+import theme.AppTheme;
+import ui.Modifier;
+import app.instantapp.ComposeUtilsKt;
+
+/**
+ * Content shown inside AnimatedVisibility: a spacer 8 high, filled with the theme's primary color
+ * in a fully rounded shape.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+
+    public AnimatedVisibilityContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier alpha = DrawModifiers.alpha(LayoutModifiers.height(Modifier.Companion.INSTANCE, 8));
+        composer.startGroup(1438619487);
+        // The color comes from the theme's LocalColors, so the bar follows the current theme.
+        AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
+        composer.endGroup();
+        ComposeUtilsKt.Spacer(Extensions.background(alpha, appColors.primary, Shapes.roundedPercent(100)), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

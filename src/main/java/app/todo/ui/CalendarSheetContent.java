@@ -1,0 +1,43 @@
+package app.todo.ui;
+
+import base.Unit;
+import date.CalendarDate;
+import functions.Function0;
+import functions.Function2;
+import internal.Lambda;
+import app.collections.set.Composer;
+import ui.Modifier;
+import app.instantapp.ComposeUtilsKt;
+
+/**
+ * Restart block: when recomposition needs it, calls DayCell again with the captured modifier,
+ * enabled flag, date and dismiss callback.
+ */
+public final class CalendarSheetContent extends Lambda implements Function2 {
+    public final CalendarDate $date;
+    public final int $defaultFlags;
+    public final boolean $enabled;
+    public final Function0<Unit> $onDismiss;
+    public final int $$changed;
+    public final Modifier $modifier;
+
+    public CalendarSheetContent(Modifier modifier, boolean z, CalendarDate calendarDate, Function0<Unit> function0, int i, int i2) {
+        this.$modifier = modifier;
+        this.$enabled = z;
+        this.$date = calendarDate;
+        this.$onDismiss = function0;
+        this.$$changed = i;
+        this.$defaultFlags = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // 1 is OR-ed into $$changed before updateChangedFlags. $defaultFlags is passed through as
+        // captured.
+        CalendarSectionKt.DayCell(this.$modifier, this.$enabled, this.$date, this.$onDismiss, composer, ComposeUtilsKt.updateChangedFlags(this.$$changed | 1), this.$defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

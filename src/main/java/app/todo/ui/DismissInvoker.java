@@ -1,0 +1,23 @@
+package app.todo.ui;
+
+import base.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Zero-argument wrapper that calls $onDismiss and returns Unit.
+ */
+public final class DismissInvoker extends Lambda implements Function0 {
+    public final Function0<Unit> $onDismiss;
+
+    public DismissInvoker(Function0<Unit> function0) {
+        this.$onDismiss = function0;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

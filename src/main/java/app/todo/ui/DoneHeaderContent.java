@@ -1,0 +1,34 @@
+package app.todo.ui;
+
+import base.Unit;
+import com.bravanor.pomotimemanager.R;
+import functions.Function3;
+import internal.Intrinsics;
+import internal.Lambda;
+import lazy.LazyItemScope;
+import resources.StringResources;
+import app.collections.set.Composer;
+
+public final class DoneHeaderContent extends Lambda implements Function3 {
+    public static final DoneHeaderContent INSTANCE = new DoneHeaderContent();
+
+    public DoneHeaderContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Redraw unless the caller marks the inputs unchanged and the composer is skipping; in
+        // that case jump to the group end.
+        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+            TodoListKt.SectionTitle(0, composer, StringResources.stringResource(R.string.title_done_todo, composer));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

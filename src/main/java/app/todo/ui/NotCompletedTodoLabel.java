@@ -1,0 +1,30 @@
+package app.todo.ui;
+
+import functions.Function1;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import app.model.TodoInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NotCompletedTodoLabel extends Lambda implements Function1 {
+    public final List todos;
+
+    public NotCompletedTodoLabel(ArrayList arrayList) {
+        super(1);
+        this.todos = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Number number = (Number) index;
+        // The index must be within the list bounds, or this throws.
+        Object item = todos.get(index);
+        number.intValue();
+        TodoInfo todo = (TodoInfo) item;
+        Intrinsics.checkNotNullParameter(todo, "todo");
+        return "not completed " + todo.id + todo.name;
+    }
+}

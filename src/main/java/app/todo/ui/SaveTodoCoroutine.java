@@ -1,0 +1,59 @@
+package app.todo.ui;
+
+import app.model.TodoInfo;
+import async.CoroutineScope;
+import async.Dispatchers;
+import base.Unit;
+import builders.CoroutineBuildersKt;
+import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+
+public final class SaveTodoCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final String $name;
+    public final TodoViewModel viewModel;
+
+    public SaveTodoCoroutine(TodoViewModel todoViewModel, String str, Continuation<? super SaveTodoCoroutine> continuation) {
+        this.viewModel = todoViewModel;
+        this.$name = str;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SaveTodoCoroutine saveTodoCoroutine = new SaveTodoCoroutine(this.viewModel, this.$name, (Continuation) continuation);
+        saveTodoCoroutine.L$0 = obj;
+        return (Continuation<Unit>) (Continuation) saveTodoCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveTodoCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        androidx.navigation.fragment.c_2.u(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        TodoInfo todoInfo = ((TodoViewModelState) this.viewModel.uiState.getValue()).editingTodo;
+        TodoInfo copy = todoInfo != null ? new TodoInfo(todoInfo.id, this.$name, todoInfo.isFocusing, todoInfo.completed, todoInfo.createdTime, todoInfo.scheduledDate) : new TodoInfo(this.$name, 61);
+        if (copy.id == 0) {
+            copy.createdTime = System.currentTimeMillis();
+            copy.scheduledDate = ((TodoViewModelState) this.viewModel.uiState.getValue()).focusDate;
+            this.viewModel.repository.dao.insert(copy);
+            this.viewModel.todoRepository.add(copy);
+        } else {
+            this.viewModel.repository.dao.update(copy);
+            this.viewModel.todoRepository.update(copy);
+        }
+        this.viewModel.repository.setDate(((TodoViewModelState) this.viewModel.uiState.getValue()).focusDate);
+        kotlinx.coroutines.scheduling.c_2 defaultScheduler = Dispatchers.Default;
+        // The follow-up refresh is launched in this block's scope only after the DAO write has
+        // returned.
+        CoroutineBuildersKt.launch$default(coroutineScope, kotlinx.coroutines.internal.l_2.a, 0, new SaveTodoSyncCoroutine(this.viewModel, null), 2);
+        this.viewModel.todoRepository.onSaved(this.$name);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.todo.ui;
+
+import app.compose.util.ComposeUtils;
+import async.CoroutineScope;
+import base.Unit;
+import builders.CoroutineBuildersKt;
+import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+
+public final class SaveTodoSyncCoroutine extends SuspendLambda implements Function2 {
+    public final TodoViewModel viewModel;
+
+    public SaveTodoSyncCoroutine(TodoViewModel todoViewModel, Continuation<? super SaveTodoSyncCoroutine> continuation) {
+        this.viewModel = todoViewModel;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SaveTodoSyncCoroutine(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveTodoSyncCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        androidx.navigation.fragment.c_2.u(obj);
+        TodoViewModel todoViewModel = this.viewModel;
+        // Returns at once. It does not wait for the refresh to finish.
+        CoroutineBuildersKt.launch$default(ComposeUtils.getViewModelScope(todoViewModel), null, 0, new TodoRefreshCoroutine(todoViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.todo.ui;
+
+import base.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Forwards a scroll direction to $onStateChange. It always returns Boolean.TRUE, whatever the
+ * callback does.
+ */
+public final class StateChangeLambda extends Lambda implements Function1 {
+    public final Function1<ScrollDirection, Unit> $onStateChange;
+
+    public StateChangeLambda(Function1<? super ScrollDirection, Unit> function1) {
+        this.$onStateChange = (Function1<ScrollDirection, Unit>) function1;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ScrollDirection scrollDirection = (ScrollDirection) obj;
+        Intrinsics.checkNotNullParameter(scrollDirection, "state");
+        this.$onStateChange.invoke(scrollDirection);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.todo.ui;
+
+import app.model.TodoInfo;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TodoItemKeyLambda extends Lambda implements Function1 {
+    public final List values;
+
+    public TodoItemKeyLambda(ArrayList arrayList) {
+        this.values = arrayList;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        Number number = (Number) intValue;
+        // An index outside values throws IndexOutOfBoundsException.
+        Object obj2 = this.values.get(intValue);
+        number.intValue();
+        TodoInfo todoInfo = (TodoInfo) obj2;
+        Intrinsics.checkNotNullParameter(todoInfo, "todo");
+        return "completed " + todoInfo.id + todoInfo.name;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import bb.l_2;
+
+import cb.i_2;
+
+import pa.k_2;
+
+/**
+ * Runs onToggle on every change in either direction; the new checked state is unboxed and
+ * discarded.
+ */
+public final class ActionOnToggle extends i_2 implements l_2 {
+    public final bb.a_2<k_2> onToggle;
+
+    public ActionOnToggle(bb.a_2<k_2> onToggle) {
+        super(1);
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        ((Boolean) obj).booleanValue();
+        this.onToggle.i();
+        return k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.navgraph;
+
+import com.bravanor.pomotimemanager.feature.main.MainViewModel;
+
+public final class ResetSettingsAction extends cb.i_2 implements bb.a_2 {
+    public final MainViewModel $viewModel;
+
+    public ResetSettingsAction(MainViewModel mainViewModel) {
+        super(0);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object i() {
+        this.$viewModel.pause();
+        return pa.k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package com.bravanor.pomotimemanager.feature.complete;
+
+import base.Unit;
+
+import composelambda.ComposableLambdas;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import navgraph.NavGraphBuilder;
+
+import utils.ComposeUtils;
+
+/**
+ * Registers the FOCUS and BREAK dialogs on the NavHost. Routes that navigate here must use these
+ * exact strings.
+ */
+public final class CompleteNavGraph extends Lambda implements Function1 {
+
+    public final CompleteActivity this_run;
+
+    public CompleteNavGraph(CompleteActivity activity) {
+        super(1);
+        this.this_run = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        NavGraphBuilder $this$NavHost = (NavGraphBuilder) p1;
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+        CompleteActivity activity;
+        // activity is assigned inside this argument and reused by the BREAK registration below.
+        ComposeUtils.addDialog(
+                $this$NavHost,
+                "FOCUS",
+                ComposableLambdas.composableLambda(-2027847179, new FocusScreenContent(activity = this.this_run), true)
+        );
+        ComposeUtils.addDialog(
+                $this$NavHost,
+                "BREAK",
+                ComposableLambdas.composableLambda(-32665698, new BreakScreenContent(activity), true)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.bravanor.pomotimemanager.feature.edit.ui;
+
+import base.Unit;
+
+import builders.CoroutineBuildersKt;
+
+import compose.MutableState;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Click action that launches InputModeEffect on the given scope and returns right away.
+ */
+public final class MediaLaunchAction extends Lambda implements Function0 {
+
+    public final CoroutineScope $scope;
+    public final MutableState<SheetContentType> $state;
+
+    public MediaLaunchAction(CoroutineScope scope, MutableState<SheetContentType> state) {
+        super(0);
+        this.$scope = scope;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        InputModeEffect effect = new InputModeEffect(
+                this.$state,
+                null
+        );
+        CoroutineBuildersKt.launch$default(this.$scope, null, 0, effect, 3);
+        return Unit.INSTANCE;
+    }
+}

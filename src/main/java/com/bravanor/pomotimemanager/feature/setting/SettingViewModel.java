@@ -1,0 +1,77 @@
+package com.bravanor.pomotimemanager.feature.setting;
+
+import androidx.lifecycle.ViewModel;
+
+import settingui.ComposeUtils;
+import app.compose.util.SettingUiState;
+import app.compose.util.UiStateFlowCollector;
+import app.compose.util.SettingViewModelState;
+
+import settingdomain.SettingRepository;
+
+import app.timer.SingleTimerRepository;
+import timerdomain.SingleTimerSource;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.b_2;
+import kotlinx.coroutines.flow.m0_2;
+
+import app.media.BackgroundCatalog;
+import app.actions.ActionDispatcher;
+import app.actions.ActionHandler;
+import channel.ChannelRef;
+import coroutineutil.CoroutineFunctions;
+import settings.data.SettingRepositoryImpl;
+import settingdata.Settings;
+import app.instantapp.ComposeUtilsKt;
+import stateflow.StateFlowKt;
+
+/**
+ * Settings screen view model. The UI state joins the stored settings, the single-timer flow and
+ * the local state.
+ */
+public final class SettingViewModel extends ViewModel {
+
+    public final StateFlow uiState;
+
+    public final ChannelRef eventChannel;
+
+    public final b_2 events;
+
+    public final SettingRepository settingRepository;
+
+    public final SingleTimerSource singleTimerSource;
+
+    public final BackgroundCatalog backgroundCatalog;
+
+    public final ActionHandler actionHandler;
+
+    public final Flow<Settings> settings;
+
+    public final MutableStateFlow viewModelState;
+
+    /**
+     * No parameter here is null-checked.
+     */
+    public SettingViewModel(SettingRepositoryImpl settingRepositoryImpl, SingleTimerRepository singleTimerRepository, BackgroundCatalog backgroundCatalog, ActionDispatcher actionDispatcher) {
+        this.settingRepository = settingRepositoryImpl;
+        this.singleTimerSource = singleTimerRepository;
+        this.backgroundCatalog = backgroundCatalog;
+        this.actionHandler = actionDispatcher;
+        this.settings = settingRepositoryImpl.observeSettings();
+        // The local state starts as SettingViewModelState(false). It is the third input to
+        // combine, after settings and the single timer.
+        this.viewModelState = StateFlowKt.MutableStateFlow(
+                new SettingViewModelState(false));
+        // Subscribers see SettingUiState(0) until all three inputs have emitted and the collector
+        // has produced a value.
+        this.uiState = ComposeUtilsKt.stateIn(ComposeUtilsKt.combine(this.settings, singleTimerRepository.singleTimer, this.viewModelState, new UiStateFlowCollector(this, null)),
+                ComposeUtils.getViewModelScope(this),
+                m0_2.a_2.a(), new SettingUiState(0));
+        // Events are kept out of uiState, so a delivered event is not held as state.
+        this.eventChannel = CoroutineFunctions.Channel$default(0, null, 7);
+        this.events = ComposeUtilsKt.receiveAsFlow(this.eventChannel);
+    }
+}

@@ -1,0 +1,132 @@
+package com.bravanor.pomotimemanager.feature.timerlist.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import intrinsics.Intrinsics;
+
+import com.bravanor.pomotimemanager.R;
+
+import timerdata.SingleTimer;
+import app.timer.SingleTimerRepository;
+import app.timer.TimerServiceAdapter;
+
+import timerdomain.TimerRepository;
+import timerdomain.TimerSource;
+
+import app.timerlist.TimerListUiState;
+import app.timerlist.TimerListViewModelState;
+import app.timerlist.UiStateFlowCombiner;
+
+import app.timer.SingleTimerState;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.m0_2;
+import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.x_2;
+
+import coroutine.CoroutineScope;
+import coroutine.CoroutineDispatcher;
+
+import collection.EmptyList;
+
+import timerapi.TimerLifecycle;
+import timerapi.TimerController;
+
+import app.actions.ActionDispatcher;
+import channel.ChannelRef;
+import app.contextholder.ContextHolder;
+import coroutineutil.CoroutineFunctions;
+import duration.Duration;
+import duration.DurationUnit;
+import app.instantapp.ComposeUtilsKt;
+import settingui.ComposeUtils;
+import stateflow.StateFlowKt;
+
+/**
+ * Timer list view model. It merges the single timer, the service's timer flow and the local
+ * selection state.
+ */
+public final class TimerListViewModel extends ViewModel {
+
+    public final MutableStateFlow viewModelState;
+
+    public final StateFlow uiState;
+
+    public final ChannelRef eventChannel;
+
+    public final kotlinx.coroutines.flow.b_2 events;
+
+    public final ContextHolder contextHolder;
+
+    public final TimerRepository timerRepository;
+
+    public final CoroutineDispatcher dispatcher;
+
+    public final TimerSource timerSource;
+
+    public final TimerLifecycle timerLifecycle;
+
+    public final TimerController timerController;
+
+    public final Flow<SingleTimer> singleTimer;
+
+    /**
+     * Two adapters are kept apart. The first is used as the timer source and feeds combine; the
+     * second is held as the lifecycle.
+     */
+    public TimerListViewModel(SingleTimerRepository singleTimerRepository, TimerServiceAdapter timerServiceAdapter, TimerServiceAdapter timerServiceAdapter2, TimerController timerController, ContextHolder contextHolder, ActionDispatcher actionDispatcher, kotlinx.coroutines.scheduling.b_2 scheduler) {
+        Intrinsics.checkNotNullParameter(timerController, "timerController");
+        this.timerSource = timerServiceAdapter;
+        this.timerLifecycle = timerServiceAdapter2;
+        this.timerController = timerController;
+        this.contextHolder = contextHolder;
+        // The timerRepository field holds the action dispatcher passed in.
+        this.timerRepository = actionDispatcher;
+        this.dispatcher = scheduler;
+        this.singleTimer = singleTimerRepository.singleTimer;
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new TimerListViewModelState(null));
+        this.viewModelState = mutableStateFlow;
+        // The combiner receives the single timer, the service flow and the local state, in that
+        // order.
+        x_2 combined = ComposeUtilsKt.combine(this.singleTimer, timerServiceAdapter.toTimerFlow(), mutableStateFlow, new UiStateFlowCombiner(this, null));
+        CoroutineScope scope = ComposeUtils.getViewModelScope(this);
+        p0_2 started = m0_2.a_2.a();
+        // The name is looked up once, at construction, so the placeholder uses the context's
+        // resources as they were then.
+        String name = contextHolder.context.getString(R.string.single_timer);
+        Intrinsics.checkNotNullExpressionValue(name, "context.getString(resId)");
+        int durationInit = Duration.classInitTrigger;
+        DurationUnit minutes = DurationUnit.MINUTES;
+        // The placeholder duration is 25 minutes. The millisecond field is the same value: 25 × 60
+        // 000 = 1 500 000.
+        long duration = ComposeUtilsKt.toDuration(25, minutes);
+        long durationMillis = Duration.inWholeMilliseconds(ComposeUtilsKt.toDuration(25, minutes));
+        // The placeholder timer has a zero id and zero counters, and both flags are false. It is
+        // shown until the combined flow emits.
+        SingleTimerState singleTimerState = new SingleTimerState(0L, name, duration, durationMillis, 0L, 0L, 0, 0, 0, false, false);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The list is empty and both flags are false until the first combined value arrives.
+        this.uiState = ComposeUtilsKt.stateIn(combined, scope, started, new TimerListUiState(singleTimerState, emptyList, false, false));
+        this.eventChannel = CoroutineFunctions.Channel$default(0, null, 7);
+        this.events = ComposeUtilsKt.receiveAsFlow(this.eventChannel);
+    }
+
+    /**
+     * Always swaps in TimerListViewModelState(null), whatever the current selection.
+     */
+    public final void resetSelection() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        TimerListViewModelState cleared;
+        // Retry until the state swap is applied atomically.
+        do {
+            mutableStateFlow = this.viewModelState;
+            value = mutableStateFlow.getValue();
+            TimerListViewModelState timerListViewModelState = (TimerListViewModelState) value;
+            ((TimerListViewModelState) mutableStateFlow.getValue()).getClass();
+            cleared = new TimerListViewModelState(null);
+        } while (!mutableStateFlow.compareAndSet(value, cleared));
+    }
+}

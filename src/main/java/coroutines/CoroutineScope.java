@@ -1,0 +1,10 @@
+package coroutines;
+
+import context.CoroutineContext;
+
+/**
+ * Anything that exposes the coroutine context its coroutines run in.
+ */
+public interface CoroutineScope {
+    CoroutineContext getCoroutineContext();
+}
