@@ -1,7 +1,7 @@
 package coroutines;
 
-import context.CoroutineContext;
-import jvm.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.LockSupport;
 

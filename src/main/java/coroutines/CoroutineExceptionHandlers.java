@@ -1,7 +1,7 @@
 package coroutines;
 
-import base.Unit;
-import context.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import sequences.IteratorOps;
 import sequences.SequenceOps;
 import stdlib.StdlibKt;

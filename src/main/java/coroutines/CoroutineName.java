@@ -1,7 +1,7 @@
 package coroutines;
 
-import context.AbstractCoroutineContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import jvm.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package coroutines;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Anything that exposes the coroutine context its coroutines run in.

@@ -2,7 +2,7 @@ package coroutines;
 
 import android.os.Looper;
 import base.Outcome;
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import http.ConnectionResponse;
 
 import java.io.IOException;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A contract whose output is built directly from the returned intent and result code.

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.c_2;
 
 import bundles.BundleBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.l1;

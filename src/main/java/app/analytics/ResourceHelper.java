@@ -9,7 +9,7 @@ import app.compose.util.ComposeUtils;
 import app.instantapp.ComposeUtilsKt;
 import app.startup.StartupException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.t8_2;
 import com.bravanor.pomotimemanager.R;
@@ -22,8 +22,8 @@ import core.UnlockedLazyValue;
 import flags.FlagRegistry;
 import flags.FlagSupplier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.MultiArgFunction;
 
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
 import json.JsonParseException;
 import json.JsonStreamReader;
 
-import layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import layout.LinearMeasurePolicy;
 import layout.WeightData;
 
@@ -49,7 +49,7 @@ import scroll.ScrollState;
 
 import state.StateSaver;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import values.ScaleValue;

@@ -3,13 +3,13 @@ package app.analytics2;
 import analytics.DayTimeline;
 import analytics.HourTimeline;
 
-import duration.Duration;
+import kotlin.time.Duration;
 
 import hashing.HashUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Usage totals and timelines. The durations are raw long values handled through Duration.

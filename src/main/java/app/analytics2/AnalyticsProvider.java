@@ -10,7 +10,7 @@ import app.instantapp.ComposeUtilsKt;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import database.SessionDao;
 import database.SessionRecord;
@@ -23,10 +23,10 @@ import datetime.LocalDates;
 import datetime.Moment;
 import datetime.Zone;
 
-import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
-import iteration.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.time.Clock;
 import java.time.DateTimeException;
@@ -37,13 +37,13 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateflow.StateFlows;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import usage.Session;
 

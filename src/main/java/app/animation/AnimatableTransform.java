@@ -4,7 +4,7 @@ import anchor.AnchorPointValue;
 
 import android.graphics.PointF;
 
-import content.Content;
+import com.airbnb.lottie.animation.content.Content;
 
 import drawable.AnimationDrawable;
 import drawable.Composition;

@@ -2,7 +2,7 @@ package app.animation;
 
 import anim.KeyframeAnimation;
 
-import keyframe.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 

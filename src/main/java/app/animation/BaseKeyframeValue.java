@@ -1,6 +1,6 @@
 package app.animation;
 
-import keyframe.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.Arrays;
 import java.util.List;

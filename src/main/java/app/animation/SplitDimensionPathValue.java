@@ -6,7 +6,7 @@ import anim.FloatKeyframeAnimation;
 import anim.KeyframeAnimation;
 import anim.SplitPointAnimation;
 
-import keyframe.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import collection.SizedCache;
 
-import logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 public final class FontAssetManager {
     public final AssetManager assetManager;

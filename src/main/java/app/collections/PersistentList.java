@@ -3,7 +3,7 @@ package app.collections;
 import checks.ListBounds;
 import lists.AbstractPersistentList;
 import markers.MutableCollectionMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.database;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Holds the migration that adds the TimeLogDto table, with an auto-increment id and a required

@@ -2,7 +2,7 @@ package app.media;
 
 import app.service2.TimerSessionDao;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.model.WhiteMedia;
 import app.model.MediaCategory;
 import app.repository.WhiteMediaRepository;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bravanor.pomotimemanager.R;
 

@@ -2,17 +2,17 @@ package app.timer;
 
 import androidx.navigation.fragment.c_2;
 import app.coroutines.CoroutineSuspendMarker;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import domain.TimerRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.BackgroundData;
 import prefs.MediaSessionState;
-import prefs.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import prefs.PreferenceEditing;
 import store.FlowProvider;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps single-timer settings in a preference data store under four keys.

@@ -1,7 +1,7 @@
 package app.timer;
 
 import androidx.navigation.fragment.c_2;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
 import runtime.ReflectionFactory;
 import storage.DataStoreKey;

@@ -1,34 +1,34 @@
 package ui.text;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 import app.collections.set.RecomposeScope;
 import app.collections.set.TodoPageState;
 import app.instantapp.ComposeUtilsKt;
 
-import style.TextAlign;
-import style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import material.BasicTextKt;
+import androidx.compose.foundation.text.BasicTextKt;
 
 import theme.AppColors;
 import theme.AppTheme;
 
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
-import measure.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Styled text functions. Each variant fixes a font size and weight and forwards to Text. Only Text

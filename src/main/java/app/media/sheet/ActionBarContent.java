@@ -2,14 +2,14 @@ package app.media.sheet;
 
 import app.instantapp.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 
 import timer.PlayState;
 

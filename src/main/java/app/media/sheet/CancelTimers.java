@@ -2,11 +2,11 @@ package app.media.sheet;
 
 import com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CancelTimers extends Lambda implements Function0 {
 

@@ -6,30 +6,30 @@ import compose.ComposeHelpers;
 
 import app.instantapp.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Sizing;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import app.collections.set.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import theme.AppColors;
 import theme.AppTheme;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Close icon in the app's icon color that calls onClick when tapped.

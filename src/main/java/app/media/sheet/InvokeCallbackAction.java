@@ -1,10 +1,10 @@
 package app.media.sheet;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokeCallbackAction extends Lambda implements Function0 {
 

@@ -2,13 +2,13 @@ package app.media.sheet;
 
 import com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import time.Duration;
+import kotlin.time.Duration;
 
 public final class SetProgressAction extends Lambda implements Function1 {
 

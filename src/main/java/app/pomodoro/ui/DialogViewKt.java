@@ -1,104 +1,104 @@
 package app.pomodoro.ui;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.w0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import clickable.ClickableKt;
+import androidx.compose.foundation.ClickableKt;
 
 import com.google.android.gms.internal.measurement.s1_2;
 
 import app.instantapp.ComposeUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.BackgroundKt;
-import foundation.BasicTextFieldKt;
-import foundation.KeyboardActionScope;
-import foundation.KeyboardActions;
-import foundation.KeyboardOptions;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import foundation.Strings;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.LayoutWeightImpl;
-import layouts.RowKt;
-import layouts.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import pointer.PointerInputScope;
-import pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import app.collections.set.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import shapes.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textunit.TextUnits;
 
 import theme.AppColors;
 import theme.AppTheme;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import ui.text.TextKt;
 
 import uiutil.UiUtils;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.LayoutUpdaters;
 

@@ -1,10 +1,10 @@
 package app.pomodoro.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** No-op action used when no cancel action is given. */
 public final class EmptyAction extends Lambda implements Function0 {

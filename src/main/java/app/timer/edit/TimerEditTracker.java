@@ -1,17 +1,17 @@
 package app.timer.edit;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventLogger;
 import app.analytics.PageViewEvent;
 
-import lb.Duration;
-import lb.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import app.instantapp.ComposeUtilsKt;
 
-import pa.Pair;
+import kotlin.Pair;
 
 import app.model.BackgroundData;
 import app.model.PomoTimerInfo;

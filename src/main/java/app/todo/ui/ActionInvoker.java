@@ -1,8 +1,8 @@
 package app.todo.ui;
 
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that calls $onClick and returns Unit.

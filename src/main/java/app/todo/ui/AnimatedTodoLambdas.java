@@ -1,6 +1,6 @@
 package app.todo.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 public final class AnimatedTodoLambdas {

@@ -1,18 +1,18 @@
 package app.todo.ui;
 
-import animation.AnimatedVisibilityScope;
-import base.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import ext.Extensions;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 import shape.Shapes;
 import theme.AppColors;
 import theme.AppTheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.instantapp.ComposeUtilsKt;
 
 /**

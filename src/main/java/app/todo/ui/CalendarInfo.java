@@ -1,7 +1,7 @@
 package app.todo.ui;
 
 import date.CalendarDate;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.todo.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import date.CalendarDate;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import app.collections.set.Composer;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.instantapp.ComposeUtilsKt;
 
 /**

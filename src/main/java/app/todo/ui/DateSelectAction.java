@@ -1,10 +1,10 @@
 package app.todo.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import date.CalendarDate;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action bound to one date: every call passes the same fixed $date to $onSelect.

@@ -1,14 +1,14 @@
 package app.todo.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
-import context.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.service2.TimerSessionDao;
 import date.CalendarDate;
-import functions.Function2;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.todo.TodoViewModel$deleteTodo$1", f = "TodoViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteTodoCoroutine extends SuspendLambda implements Function2 {

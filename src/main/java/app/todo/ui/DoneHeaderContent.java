@@ -1,13 +1,13 @@
 package app.todo.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bravanor.pomotimemanager.R;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
-import lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import resources.StringResources;
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DoneHeaderContent extends Lambda implements Function3 {
     public static final DoneHeaderContent INSTANCE = new DoneHeaderContent();

@@ -1,13 +1,13 @@
 package app.todo.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.service.WeekUtilsKt;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
-import context.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.todo.TodoViewModel$enterTodoScreen$1", f = "TodoViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EnterTodoScreenCoroutine extends SuspendLambda implements Function2 {

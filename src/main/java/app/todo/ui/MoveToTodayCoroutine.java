@@ -1,12 +1,12 @@
 package app.todo.ui;
 
 import app.service.WeekUtilsKt;
-import async.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that resets the repository's date to today.

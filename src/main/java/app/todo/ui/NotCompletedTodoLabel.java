@@ -1,8 +1,8 @@
 package app.todo.ui;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.TodoInfo;
 
 import java.util.ArrayList;

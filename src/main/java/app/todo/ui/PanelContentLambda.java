@@ -1,10 +1,10 @@
 package app.todo.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import app.collections.set.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.instantapp.ComposeUtilsKt;
 
 /**

@@ -1,14 +1,14 @@
 package app.todo.ui;
 
 import app.model.TodoInfo;
-import async.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import dao.TodoDao;
 import date.CalendarDate;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ReleaseTodoCoroutine extends SuspendLambda implements Function2 {
     public final long $todoId;

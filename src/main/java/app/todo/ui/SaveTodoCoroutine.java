@@ -1,14 +1,14 @@
 package app.todo.ui;
 
 import app.model.TodoInfo;
-import async.CoroutineScope;
-import async.Dispatchers;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 import builders.CoroutineBuildersKt;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveTodoCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;

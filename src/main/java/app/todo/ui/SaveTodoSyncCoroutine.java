@@ -1,13 +1,13 @@
 package app.todo.ui;
 
 import app.compose.util.ComposeUtils;
-import async.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import builders.CoroutineBuildersKt;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveTodoSyncCoroutine extends SuspendLambda implements Function2 {
     public final TodoViewModel viewModel;

@@ -1,9 +1,9 @@
 package app.todo.ui;
 
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a scroll direction to $onStateChange. It always returns Boolean.TRUE, whatever the

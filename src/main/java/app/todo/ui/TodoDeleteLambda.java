@@ -1,10 +1,10 @@
 package app.todo.ui;
 
 import app.model.TodoInfo;
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TodoDeleteLambda extends Lambda implements Function1 {
     public final Function1<TodoInfo, Unit> $onClick;

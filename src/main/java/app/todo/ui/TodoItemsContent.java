@@ -1,13 +1,13 @@
 package app.todo.ui;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.TodoInfo;
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.StdlibKt;
 
 import java.util.ArrayList;

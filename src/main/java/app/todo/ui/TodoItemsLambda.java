@@ -1,16 +1,16 @@
 package app.todo.ui;
 
 import app.model.TodoInfo;
-import base.Unit;
+import kotlin.Unit;
 import ext.Extensions;
-import functions.Function1;
-import functions.Function4;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import lazy.LazyItemScope;
-import app.collections.set.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class TodoItemsLambda extends Lambda implements Function4 {
     public final List $dates;

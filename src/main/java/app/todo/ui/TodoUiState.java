@@ -1,9 +1,9 @@
 package app.todo.ui;
 
 import app.service.WeekUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import date.CalendarDate;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.TodoInfo;
 import app.compose.util.TodoViewType;
 

@@ -2,11 +2,11 @@ package app.todo.ui;
 
 import app.compose.util.TodoViewType;
 import app.model.TodoInfo;
-import base.Unit;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import date.CalendarDate;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import settings.data.DisplaySettings;
 

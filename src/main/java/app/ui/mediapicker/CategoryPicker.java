@@ -11,16 +11,16 @@ import app.ui.text.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import bb.Function0;
-import bb.Function1;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cb.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.s1_2;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 import app.collections.set.c2_2;
 import app.collections.set.j_2;
 
@@ -28,7 +28,7 @@ import i1.b0_2;
 
 import k1.z_2$a;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import q.r_2;
 import q.v_2;
@@ -37,7 +37,7 @@ import t.i1_2;
 
 import v0.s_2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryPicker {
 

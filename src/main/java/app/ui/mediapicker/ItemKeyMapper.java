@@ -2,10 +2,10 @@ package app.ui.mediapicker;
 
 import app.model.WhiteMedia;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cb.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package app.ui.mediapicker;
 
 import app.model.WhiteMedia;
 
-import bb.Function0;
-import bb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pa.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one item so that each grid cell gets its own callback, which hands that item to onSelect.

@@ -1,8 +1,8 @@
 package app.ui.mediapicker;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

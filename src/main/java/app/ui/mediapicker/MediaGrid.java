@@ -3,13 +3,13 @@ package app.ui.mediapicker;
 import app.model.MediaCategory;
 import app.model.WhiteMedia;
 
-import bb.Function1;
-import bb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cb.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 import app.collections.set.c2_2;
 import app.collections.set.j_2;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import v.q0_2;
 

@@ -4,24 +4,24 @@ import app.model.WhiteMedia;
 
 import app.pomodoro.ui.WhiteNoiseComposables;
 
-import bb.Function0;
-import bb.Function1;
-import bb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import cb.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import pa.Unit;
+import kotlin.Unit;
 
 import t.p1_2;
 
 import v.a0_2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class MediaItemContent extends Lambda implements Function4 {
    public final List items;

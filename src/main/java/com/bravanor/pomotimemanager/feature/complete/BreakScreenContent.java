@@ -1,19 +1,19 @@
 package com.bravanor.pomotimemanager.feature.complete;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 import app.collections.set.Composer.ComposerCompanion.EmptyKey;
 
 import completion.BreakActionButtons;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navgraph.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content of the BREAK dialog. It uses the same remember pattern as FocusScreenContent, with one

@@ -1,15 +1,15 @@
 package com.bravanor.pomotimemanager.feature.complete;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composelambda.ComposableLambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import utils.ComposeUtils;
 

@@ -1,10 +1,10 @@
 package com.bravanor.pomotimemanager.feature.complete;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Start action for the BREAK dialog; it runs "timer_start" first, then navigateToMain.

@@ -19,11 +19,11 @@ import timerapi.TimerController;
 
 import app.holder.ValueHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settingui.ComposeUtils;
 import app.instantapp.ComposeUtilsKt;
-import stateflow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Main screen view model. The UI state is derived from the local view-model state and the stored

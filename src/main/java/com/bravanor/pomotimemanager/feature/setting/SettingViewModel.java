@@ -26,7 +26,7 @@ import coroutineutil.CoroutineFunctions;
 import settings.data.SettingRepositoryImpl;
 import settingdata.Settings;
 import app.instantapp.ComposeUtilsKt;
-import stateflow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Settings screen view model. The UI state joins the stored settings, the single-timer flow and

@@ -4,7 +4,7 @@ import app.media.DateSelector;
 
 import androidx.lifecycle.ViewModel;
 
-import stateflow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import time.Clock;
 
@@ -21,7 +21,7 @@ import todoui.UiStateCombiner;
 import app.todo.ui.TodoViewModelState;
 import todoui.TodoUiState;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tododata.TodoReminder;
 import tododata.TodoRepository;

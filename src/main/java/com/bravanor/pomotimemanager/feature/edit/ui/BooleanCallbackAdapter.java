@@ -1,10 +1,10 @@
 package com.bravanor.pomotimemanager.feature.edit.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unboxes the argument and forwards it. A null argument fails on unboxing before onChange runs.

@@ -2,14 +2,14 @@ package com.bravanor.pomotimemanager.feature.edit.ui;
 
 import com.bravanor.pomotimemanager.R;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.bravanor.pomotimemanager.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuildersKt;
 
 import coroutines.Dispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.TimerTypeMapper;
 

@@ -1,6 +1,6 @@
 package com.bravanor.pomotimemanager.feature.edit.ui;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 /**

@@ -1,15 +1,15 @@
 package com.bravanor.pomotimemanager.feature.edit.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.instantapp.ComposeUtilsKt;
 
-import app.collections.set.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls EditSwitch again with the arguments captured from the first call.

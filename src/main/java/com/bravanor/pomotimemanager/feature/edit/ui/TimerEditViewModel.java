@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.instantapp.ComposeUtilsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.timer.edit.TimerEditListener;
 import app.timer.edit.TimerEditTracker;
 
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.f0_2;
 import kotlinx.coroutines.flow.m0_2;
@@ -26,8 +26,8 @@ import app.model.PomoTimerInfo;
 
 import app.service.PreferenceStore;
 
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import timer.TimerLifecycle;
 import timer.WhiteMediaRepository;

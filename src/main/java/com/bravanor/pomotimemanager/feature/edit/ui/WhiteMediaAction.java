@@ -1,16 +1,16 @@
 package com.bravanor.pomotimemanager.feature.edit.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuildersKt;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the white media sheet through a launched coroutine; it returns before

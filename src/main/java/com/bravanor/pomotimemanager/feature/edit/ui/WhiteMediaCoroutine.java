@@ -1,17 +1,17 @@
 package com.bravanor.pomotimemanager.feature.edit.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(
         c = "com.bravanor.pomotimemanager.feature.edit.ui.TimerEditScreenKt$TimerEditScreen$6$1$2$1",

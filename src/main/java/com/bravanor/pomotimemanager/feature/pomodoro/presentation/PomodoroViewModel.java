@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import timer.state.TimerState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Clock;
 import time.Dates;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.flow.y_2;
 
-import coroutine.CoroutineScope;
-import coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 
 import timerapi.Alarm;
 import timerapi.TimerController;
@@ -41,8 +41,8 @@ import channel.ChannelRef;
 import coroutineutil.CoroutineFunctions;
 import date.CalendarDate;
 import defaults.TimerDefaults;
-import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import app.instantapp.ComposeUtilsKt;
 import media.SoundCatalog;
 import model.DisplayRange;
@@ -51,7 +51,7 @@ import settingui.ComposeUtils;
 import source.Config;
 import source.ConfigSourceImpl;
 import source.SettingsSourceImpl;
-import stateflow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import status.Status;
 import status.StatusRepositoryImpl;
 import statusapi.StatusRepository;

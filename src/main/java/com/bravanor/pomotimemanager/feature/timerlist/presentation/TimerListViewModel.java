@@ -2,7 +2,7 @@ package com.bravanor.pomotimemanager.feature.timerlist.presentation;
 
 import androidx.lifecycle.ViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bravanor.pomotimemanager.R;
 
@@ -26,10 +26,10 @@ import kotlinx.coroutines.flow.m0_2;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.x_2;
 
-import coroutine.CoroutineScope;
-import coroutine.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 
 import timerapi.TimerLifecycle;
 import timerapi.TimerController;
@@ -38,11 +38,11 @@ import app.actions.ActionDispatcher;
 import channel.ChannelRef;
 import app.contextholder.ContextHolder;
 import coroutineutil.CoroutineFunctions;
-import duration.Duration;
-import duration.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import app.instantapp.ComposeUtilsKt;
 import settingui.ComposeUtils;
-import stateflow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Timer list view model. It merges the single timer, the service's timer flow and the local

@@ -16,8 +16,8 @@ import app.instantapp.ComposeUtilsKt;
 
 import config.DefaultConfigSource;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.f0_2;
@@ -29,8 +29,8 @@ import repository.TimerRepository;
 
 import stats.StatsSource;
 
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 import utils.ComposeUtils;
 

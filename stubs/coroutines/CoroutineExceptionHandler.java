@@ -1,0 +1,5 @@
+// Adapter: the copies' name for kotlinx.coroutines.CoroutineExceptionHandler; extends the real one.
+package coroutines;
+
+public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
+}

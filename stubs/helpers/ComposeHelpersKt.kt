@@ -1,0 +1,33 @@
+// Adapter: invented facade helpers.ComposeHelpersKt; hands on to foundation.layout padding and runtime Updater.set.
+package helpers
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object ComposeHelpersKt {
+    // Modifier.padding(all) in dp
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    // Modifier.padding(horizontal, vertical) in dp
+    @JvmStatic
+    fun innerPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    // androidx.compose.runtime.invalidApplier() (internal there)
+    @JvmStatic
+    fun invalidApplier(): Unit = error("Invalid applier")
+
+    // Updater.set(value, block)
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, block: Function2<*, *, Unit>) {
+        @Suppress("UNCHECKED_CAST")
+        val update = block as Function2<Any?, Any?, Unit>
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply<Any?, Any?>(value) { v -> update(this, v) }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: invented name for kotlin.jvm.internal.Intrinsics with the one areEqual overload, so areEqual(null, null) resolves; hands on to it.
+package jvm;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
