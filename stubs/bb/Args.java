@@ -9,13 +9,31 @@ public final class Args {
 
     /**
      * Called by the default invoke of a_2/l_2/p_2/q_2/r_2 and by va.i_2.create for each argument but
-     * the last. Hook for Compose: a real Composer (to f0.i_2 / app.collections.set.i_2) and real
-     * scopes (RowScope, ColumnScope, BoxScope, LazyGridItemScope, PagerScope, ...) are to be wrapped
-     * here. A plain Continuation is left alone here (a flow collector is one too).
+     * the last: a real Composer becomes f0.j_2 (every obfuscated composer type), real scopes
+     * (RowScope, ColumnScope, LazyGridItemScope, KeyboardActionScope) and NavBackStackEntry their
+     * obfuscated wrappers. A plain Continuation is left alone here (a flow collector is one too).
      */
     public static Object arg(Object o) {
         if (o == null) {
             return null;
+        }
+        if (o instanceof androidx.compose.runtime.Composer) {
+            return f0.j_2.wrap((androidx.compose.runtime.Composer) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.RowScope) {
+            return t.k1_2.wrap((androidx.compose.foundation.layout.RowScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return t.t_2.wrap((androidx.compose.foundation.layout.ColumnScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return v.a0_2.wrap((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.text.KeyboardActionScope) {
+            return a0.s0_2.wrap((androidx.compose.foundation.text.KeyboardActionScope) o);
+        }
+        if (o instanceof androidx.navigation.NavBackStackEntry) {
+            return new m3.h_2((androidx.navigation.NavBackStackEntry) o);
         }
         if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof mb.c0_2)) {
             // a coroutine (AbstractCoroutine) is also a Continuation; the project casts it to either type

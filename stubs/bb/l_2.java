@@ -7,6 +7,13 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
+        if (p1 instanceof androidx.navigation.NavOptionsBuilder) {
+            // navigate(route) { ... }: the options lambda fills m3.z_2, which then sets the real builder
+            m3.z_2 options = new m3.z_2((androidx.navigation.NavOptionsBuilder) p1);
+            R result = k0((P1) options);
+            options.apply();
+            return result;
+        }
         return k0((P1) Args.last(p1));
     }
 }

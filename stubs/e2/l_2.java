@@ -4,7 +4,7 @@ package e2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** LayoutDirection is a final enum, so the obfuscated type holds the real value. */
-public final class l_2 {
+public final class l_2 extends unit.LayoutDirection {
     public static final l_2 Ltr = new l_2(LayoutDirection.Ltr);
     public static final l_2 Rtl = new l_2(LayoutDirection.Rtl);
 
@@ -12,6 +12,11 @@ public final class l_2 {
 
     private l_2(LayoutDirection real) {
         this.real = real;
+    }
+
+    @Override
+    public LayoutDirection real() {
+        return real;
     }
 
     public static l_2 of(LayoutDirection direction) {

@@ -7,8 +7,14 @@ package f0;
  */
 public interface i_2 extends app.collections.set.i_2 {
 
+    /** Holds the member type a, so that f0.i_2.a_2.a also names a type (the class file name f0/i_2$a_2$a is the top-level sentinel's). */
+    interface EmptyType {
+        interface a {
+        }
+    }
+
     /** Composer.Companion (declared again here, as Kotlin does not look up nested classes through supertypes). */
-    final class a_2 {
+    final class a_2 implements EmptyType {
         /** Composer.Empty as the obfuscated callers see it; the same object as app.collections.set.i_2.a_2.a. */
         public static final i_2$a_2$a a = app.collections.set.i_2.a_2.a;
 

@@ -1,33 +1,25 @@
-// Adapter: invented facade helpers.ComposeHelpersKt; hands on to foundation.layout padding and runtime Updater.set.
+// Adapter: invented facade helpers.ComposeHelpersKt; the same helpers as app.instantapp.ComposeUtils (and f0.ValueCalls' padding), to which it hands on.
 package helpers
 
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.instantapp.ComposeUtils
 
 object ComposeHelpersKt {
     // Modifier.padding(all) in dp
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun padding(modifier: Modifier, all: Float): Modifier = f0.padding(modifier, all)
 
     // Modifier.padding(horizontal, vertical) in dp
     @JvmStatic
     fun innerPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+        ComposeUtils.horizontalVerticalPadding(modifier, horizontal, vertical)
 
     // androidx.compose.runtime.invalidApplier() (internal there)
     @JvmStatic
-    fun invalidApplier(): Unit = error("Invalid applier")
+    fun invalidApplier(): Unit = ComposeUtils.invalidApplier()
 
     // Updater.set(value, block)
     @JvmStatic
-    fun set(composer: Composer, value: Any?, block: Function2<*, *, Unit>) {
-        @Suppress("UNCHECKED_CAST")
-        val update = block as Function2<Any?, Any?, Unit>
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply<Any?, Any?>(value) { v -> update(this, v) }
-        }
-    }
+    fun set(composer: Composer, value: Any?, block: Function2<*, *, Unit>) = ComposeUtils.set(composer, value, block)
 }

@@ -1,18 +1,17 @@
-// Adapter: invented facade strings.StringResources; hands on to androidx.compose.ui.res.StringResources_androidKt.stringResource.
+// Adapter: invented facade strings.StringResources; the same as resources.StringResources, to which it hands on.
 package strings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResources {
     private StringResources() {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return resources.StringResources.stringResource(id, composer);
     }
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return resources.StringResources.stringResource(id, formatArgs, composer);
     }
 }

@@ -7,5 +7,5 @@ import kotlin.time.Duration
 
 object DurationValues {
     @JvmStatic
-    fun toWholeMillis(rawDuration: Long): Long = Duration(rawDuration).inWholeMilliseconds
+    fun toWholeMillis(rawDuration: Long): Long = kotlin.time.Duration(rawDuration).inWholeMilliseconds
 }

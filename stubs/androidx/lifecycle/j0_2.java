@@ -10,8 +10,8 @@ public final class j0_2 {
     /** ViewModelProvider.Factory */
     public interface b_2 extends ViewModelProvider.Factory {
 
-        /** A real factory seen as b_2; hands every call on. */
-        final class W implements b_2 {
+        /** A real factory seen as b_2; hands every call on (ja.d_2 is one too). */
+        class W implements b_2 {
             public final ViewModelProvider.Factory r;
 
             public W(ViewModelProvider.Factory r) {

@@ -85,6 +85,11 @@ public class ComposeUtilsKt {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
+    // R8 merged Modifier.clip(shape) into this name (TimerComposables passes a RoundedCornerShape)
+    public static Modifier padding(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
     // RowScope.weight(modifier, weight, fill = true)
     public static Modifier weight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
@@ -128,5 +133,10 @@ public class ComposeUtilsKt {
 
     public static LocalDateTime toDateTime(Instant instant, TimeZone timeZone) {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    // the same on the obfuscated datetime types (WeekUtilsKt)
+    public static rb.f_2 toDateTime(rb.c_2 instant, rb.i_2 timeZone) {
+        return c6.a_2.Y(instant, timeZone);
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer;
 
 /** ComposerImpl as TextKt uses it: the real member names plus end(isNode) and isDefaultsInvalid(). */
 public interface TodoPageState extends Composer {
+    /** endRestartGroup, seen as the scope whose block the project sets. */
+    @Override
+    runtime.RecomposeScope endRestartGroup();
+
     /** ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false. */
     default void end(boolean isNode) {
         if (isNode) {

@@ -25,7 +25,6 @@ public interface i_2 extends Composer, app.collections.set.Composer {
         Object read(Composer composer);
     }
 
-    default j_2 s(int key) { return f0.j_2.wrap(startRestartGroup(key)); }
     default c2_2 X() { return c2_2.of(endRestartGroup()); }
     default void f(int key) { startReplaceableGroup(key); }
     default void A() { endReplaceableGroup(); }

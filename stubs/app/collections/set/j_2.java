@@ -21,28 +21,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The project reads ComposerImpl's fields: L (inserting, refreshed by v()), x (reusing; the
- * project's "x = false" is already done by D()/p()) and a_5 (the applier). Instances come from
+ * The project reads ComposerImpl's fields: L / inserting (refreshed by each start call), x / reusing
+ * (the project's "x = false" is already done by D()/p()) and a_5 / applier. Instances come from
  * f0.j_2.wrap() and are f0.j_2 (a subclass), so they pass as every obfuscated composer type.
  */
-public abstract class j_2 implements f0.i_2, TodoPageState {
-    /** The real composer. */
+public abstract class j_2 extends runtime.ComposerImpl {
+    /** The real composer. (L, x and a_5 are runtime.ComposerImpl's fields.) */
     public final Composer real;
-    /** ComposerImpl.inserting, as of the last start call. */
-    public boolean L;
-    /** ComposerImpl.reusing; writes are not handed on (D()/p() disable reusing). */
-    public boolean x;
-    /** ComposerImpl.applier, wrapped so that "a_5 instanceof f0.d_2" holds. */
-    public final f0.d_2 a_5;
 
     protected j_2(Composer real) {
         this.real = real;
         this.a_5 = new f0.d_2.W(real.getApplier());
-        this.L = real.getInserting();
+        this.applier = real.getApplier();
+        sync();
     }
 
     private void sync() {
         L = real.getInserting();
+        inserting = L;
     }
 
     // Obfuscated members whose bodies differ from i_2's defaults.
@@ -50,6 +46,7 @@ public abstract class j_2 implements f0.i_2, TodoPageState {
     @Override public void f(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void v() { real.startReusableNode(); sync(); }
     @Override public f0.d_2 E() { return a_5; }
+    @Override public c2_2 X() { return c2_2.of(real.endRestartGroup()); }
 
     // Composer, handed on.
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -68,7 +65,7 @@ public abstract class j_2 implements f0.i_2, TodoPageState {
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
     @Override public f0.j_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (f0.j_2) this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public runtime.RecomposeScopeImpl endRestartGroup() { return runtime.RecomposeScopeImpl.of(real.endRestartGroup()); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -1,6 +1,6 @@
 package app.alarm;
 
-import app.model.TimerType;
+import app.timer.TimerType;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.alarm;
 
-import app.model.TimerType;
+import app.timer.TimerType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -40,7 +40,7 @@ public final class WakeUpAlarmScheduler implements AlarmRegisterService {
     }
 
     @Override
-    public final void cancel() {
+    public final void cancelAlarm() {
         final Intent intent = new Intent(this.context, TimerService.class);
         intent.setAction("WAKE_UP_CHECK");
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.l1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logEvent(EventName eventName, ValuePair<String, ?>... properties) {
+    public final void logEvent(EventName eventName, Pair<String, ?>... properties) {
         Intrinsics.checkNotNullParameter(properties, "properties");
         // Locale.ROOT keeps the result independent of the device locale, so START_TIMER always
         // becomes start_timer.
@@ -55,19 +55,19 @@ public final class FirebaseEventLogger implements EventLogger {
         switch (properties.length) {
             default -> {
                 map = new LinkedHashMap<>(c_2.m(properties.length));
-                for (ValuePair<String, ?> pair : properties) {
+                for (Pair<String, ?> pair : properties) {
                     // A later pair with the same key overwrites an earlier one, and insertion
                     // order is kept.
-                    map.put(pair.first, pair.second);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
             }
             case 0 -> {
                 map = EmptyMap.INSTANCE;
             }
             case 1 -> {
-                ValuePair<String, ?> pair = properties[0];
+                Pair<String, ?> pair = properties[0];
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+                Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
                 map = singletonMap;
             }

@@ -1,9 +1,9 @@
 package app.analytics2;
 
 import analytics.DayTimeline;
-import analytics.HourTimeline;
+import app.model.TimelineItem;
 
-import kotlin.time.Duration;
+import duration.Duration;
 
 import hashing.HashUtils;
 
@@ -19,7 +19,7 @@ public final class Analytics {
     public final long weekDuration;
     public final long totalDuration;
 
-    public final List<HourTimeline> todayHourTimelineList;
+    public final List<TimelineItem> todayHourTimelineList;
 
     public final List<DayTimeline> weekDayTimelineList;
 

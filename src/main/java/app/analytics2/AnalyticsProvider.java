@@ -2,9 +2,8 @@ package app.analytics2;
 
 import analytics.AnalyticsUpdater;
 import analytics.DayTimeline;
-import analytics.HourTimeline;
+import app.model.TimelineItem;
 import analytics.WeekDay;
-import analytics.WeekDays;
 
 import app.instantapp.ComposeUtilsKt;
 
@@ -12,8 +11,8 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import database.SessionDao;
-import database.SessionRecord;
+import app.timelog.TimeLogDao;
+import app.timelog.TimeLogDto;
 
 import datetime.CalendarDate;
 import datetime.CalendarDateTime;
@@ -23,7 +22,7 @@ import datetime.LocalDates;
 import datetime.Moment;
 import datetime.Zone;
 
-import kotlin.time.Duration;
+import duration.Duration;
 import kotlin.time.DurationUnit;
 
 import kotlin.collections.IntIterator;
@@ -51,14 +50,14 @@ import usage.Session;
  * Builds analytics from stored sessions and publishes them through state.
  */
 public final class AnalyticsProvider implements AnalyticsUpdater {
-    public final SessionDao source;
+    public final TimeLogDao source;
 
     public final MutableStateFlow<Analytics> state;
 
-    public AnalyticsProvider(SessionDao source) {
+    public AnalyticsProvider(TimeLogDao source) {
         this.source = source;
 
-        // Starts with zero durations and empty timelines until update runs.
+        // Starts with zero durations and empty timelines until refresh runs.
         this.state = StateFlows.create(new Analytics(
                 ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS),
                 ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS),
@@ -70,7 +69,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
     }
 
     @Override
-    public final Unit update(CalendarDate date) {
+    public final Unit refresh(CalendarDate date) {
         Instant instant = Clock.systemUTC().instant();
         Moment now = new Moment(instant);
         CalendarDate today = ComposeUtilsKt.toLocalDateTime(now, Zone.Factory.systemDefault()).getDate();
@@ -106,7 +105,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         var dateRangeTimestamps = new ArrayList<Session>(CollectionUtils.sizeOrDefault(timestamps));
 
-        for (SessionRecord it : (Iterable<SessionRecord>) timestamps) {
+        for (TimeLogDto it : (Iterable<TimeLogDto>) timestamps) {
             long startTimestamp2 = it.startTime;
 
             long endTimestamp2 = it.endTime;
@@ -140,11 +139,11 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         // Steps back to the first day of the week in WeekDay order. For example, if today is at
         // index 3, the week starts three days earlier.
-        CalendarDate firstDayOfWeek = LocalDates.minus(today, ArrayUtils.indexOf(WeekDay.values(), WeekDays.of(today.getDayOfWeek())), DateUnit.DAY);
+        CalendarDate firstDayOfWeek = LocalDates.minus(today, ArrayUtils.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
 
         IntIterator weekIterator = RangesKt.until(0, 7).iterator();
 
-        while (weekIterator.hasNext) {
+        while (weekIterator.hasNext()) {
             CalendarDate dayOfWeek = LocalDates.plus(firstDayOfWeek, weekIterator.nextInt(), DateUnit.DAY);
 
             long dayTotal = ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS);
@@ -179,7 +178,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         var allDurations = new ArrayList<Duration>(CollectionUtils.sizeOrDefault(allSessions));
 
-        for (SessionRecord record : (Iterable<SessionRecord>) allSessions) {
+        for (TimeLogDto record : (Iterable<TimeLogDto>) allSessions) {
             // Here the length is end minus start of the record, while the other totals use
             // Session.getDuration.
             long duration = ComposeUtilsKt.longToDuration(record.endTime - record.startTime, DurationUnit.MILLISECONDS);
@@ -199,11 +198,11 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
             }
         }
 
-        var hourTimeline = new ArrayList<HourTimeline>();
+        var hourTimeline = new ArrayList<TimelineItem>();
 
         IntIterator hourIterator = RangesKt.until(0, 24).iterator();
 
-        while (hourIterator.hasNext) {
+        while (hourIterator.hasNext()) {
             int hour = hourIterator.nextInt();
             var timeExact = new ClockTime(hour, 0, 0);
             var dateTimeExact = new CalendarDateTime(today, timeExact);
@@ -230,16 +229,16 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
             }
 
             // Always 24 entries, one per hour; empty hours get a zero total.
-            hourTimeline.add(new HourTimeline(dateTimeExact, total));
+            hourTimeline.add(new TimelineItem(dateTimeExact, total));
         }
 
         // Repeats the week grouping above, this time keeping each day's total.
         var weekTimeline = new ArrayList<DayTimeline>();
 
-        CalendarDate start = LocalDates.minus(today, ArrayUtils.indexOf(WeekDay.values(), WeekDays.of(today.getDayOfWeek())), DateUnit.DAY);
+        CalendarDate start = LocalDates.minus(today, ArrayUtils.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
 
         IntIterator weekDayIterator = RangesKt.until(0, 7).iterator();
-        while (weekDayIterator.hasNext) {
+        while (weekDayIterator.hasNext()) {
             CalendarDate day = LocalDates.plus(start, weekDayIterator.nextInt(), DateUnit.DAY);
 
             long dayTotal = ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS);
@@ -286,7 +285,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         // One entry per day of the month, for example 30 entries for April.
         IntIterator monthDayIterator = RangesKt.until(0, length).iterator();
-        while (monthDayIterator.hasNext) {
+        while (monthDayIterator.hasNext()) {
             CalendarDate day = LocalDates.plus(firstDate, monthDayIterator.nextInt(), DateUnit.DAY);
 
             long dayTotal = ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a Function0 so each invoke runs the wrapped action and returns Unit.
  */
-public final class InvokeActionLambda extends Lambda implements Function0<Unit> {
+public final class InvokeActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> action;
 
     public InvokeActionLambda(final Function0<Unit> action) {

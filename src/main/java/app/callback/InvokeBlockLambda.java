@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped block on every invoke and always returns Unit to the caller.
  */
-public final class InvokeBlockLambda extends Lambda implements Function0<Unit> {
+public final class InvokeBlockLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> action;
 
     public InvokeBlockLambda(final Function0<Unit> action) {

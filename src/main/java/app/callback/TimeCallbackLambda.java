@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that passes the source item's id to onTime each time it runs.
  */
-public final class TimeCallbackLambda extends Lambda implements Function0<Unit> {
+public final class TimeCallbackLambda extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Long, Unit> onTime;
     public final TodoInfo source;
 

@@ -16,10 +16,11 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWindowProvider
 import app.model.TodoInfo
-import app.pomodoro.ui.ConfirmDialog
+import app.pomodoro.ui.DialogViewKt
+import androidx.compose.runtime.currentComposer
 import app.theme.AppTheme
 import app.theme.DialogBackground
-import app.text.TextTitle
+import ui.text.TextTitle
 import com.bravanor.pomotimemanager.R
 
 @Composable
@@ -57,12 +58,13 @@ fun TodayTodoDialog(
             )
         }
         if (todo != null) {
-            ConfirmDialog(
-                title = stringResource(R.string.remove_todo),
-                message = "\"" + todo.name + "\"",
-                onConfirm = { deleteTodo(todo.id) },
-                onDismiss = closeDeleteDialog,
-                onCancel = closeDeleteDialog
+            // title, subtitle, onOk, onCancel, onDismissRequest
+            DialogViewKt.ConfirmDialog(
+                stringResource(R.string.remove_todo),
+                "\"" + todo.name + "\"",
+                { deleteTodo(todo.id) },
+                closeDeleteDialog,
+                closeDeleteDialog, currentComposer, 0, 0
             )
         }
     }

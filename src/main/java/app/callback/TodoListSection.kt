@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.model.TodoInfo
-import app.text.TextBodyMedium
+import ui.text.TextBodyMedium
 import app.theme.AppTheme
 
 @Composable

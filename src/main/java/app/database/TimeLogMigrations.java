@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  */
 public final class TimeLogMigrations {
 
-    public static final Migration createTimeLogTableMigration = new Migration() {
+    public static final Migration createTimeLogTableMigration = new Migration(1, 2) {
         @Override
         public final void migrate(SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");

@@ -9,4 +9,6 @@ public abstract class ActivityInjectorBase
   m8.a_2,
   ja.a_2.a_3,
   ja.e,
+  dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+  dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
   ma.a_2 {}

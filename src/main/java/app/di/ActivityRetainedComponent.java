@@ -23,6 +23,12 @@ public final class ActivityRetainedComponent extends FragmentInjectorBase {
     return factoryProvider.get();
   }
 
+  /** Hilt clears the retained lifecycle as its own RetainedLifecycleImpl, which ja.f_2 holds. */
+  @Override
+  public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return ((ja.f_2) b()).r;
+  }
+
   public static final class ViewModelFactoryProvider<T> implements oa.a_2<T> {
 
     @Override

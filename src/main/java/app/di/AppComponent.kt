@@ -8,23 +8,36 @@ import app.analytics.ResourceHelper
 import app.compose.util.ComposeUtils
 import app.media.ResourceMediaSource
 import app.service.VibratorService
-import app.settings.SettingsDataStoreHolder
+import app.pomodoro.TimerController
+import app.pomodoro.TimerControllerImpl as TimerControllerImplAndroid
+import settings.data.SettingsStoreHolder as SettingsDataStoreHolder
 import app.settings.SettingsStore
 import app.timer.SingleTimerRepository
 import app.timer.SingleTimerStore
 import com.google.firebase.analytics.FirebaseAnalytics
+import tracking.TrackingClient as AmplitudeTracker
+import tracking.AmplitudeConfig
 import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.data.db.AppDatabase
 import com.bravanor.pomotimemanager.data.db.DatabaseCallback
 import com.bravanor.pomotimemanager.data.db.DatabaseConstants
 import dagger.internal.DoubleCheck
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import app.di.ActivityRetainedComponent as ViewModelComponentBuilderTimerPlus
+import app.di.TimerServiceInjector as ServiceInjectorImpl
+import m6.b_2 as ApplicationModule
+import ka.a_2 as ContextHolder
+import b0.g_2 as SystemServiceModule
+import a1.b_2 as ModuleHolder
+import d1.c_2 as TracingModule
 import javax.inject.Provider
 import settings.data.SettingRepositoryImpl
 import settings.data.SettingsStoreHolder
 
 class AppComponent(
     val dataModule: ApplicationModule,
-    val contextHolder: ContextHolder,
+    @JvmField val contextHolder: ContextHolder,
     val systemServices: SystemServiceModule,
     val databaseModule: DatabaseConstants,
     val preferencesModule: ComposeUtils,
@@ -42,7 +55,8 @@ class AppComponent(
      * DoubleCheck caches the first result of each provider, so every get returns one instance. The
      * index selects the branch in SwitchingProvider.get.
      */
-    var appDatabase: Provider<AppDatabase> = DoubleCheck.provider(SwitchingProvider<AppDatabase>(this, 0))
+    @JvmField
+    var appDatabaseProvider: Provider<AppDatabase> = DoubleCheck.provider(SwitchingProvider<AppDatabase>(this, 0))
 
     var firebaseAnalytics: Provider<FirebaseAnalytics> =
         DoubleCheck.provider(SwitchingProvider<FirebaseAnalytics>(this, 2))
@@ -51,16 +65,27 @@ class AppComponent(
      * Index 1 reads firebaseAnalytics and amplitudeTracker only when get runs, so declaring
      * amplitudeTracker later is fine once construction has finished.
      */
-    var eventLogger: Provider<EventLogger> = DoubleCheck.provider(SwitchingProvider<EventLogger>(this, 1))
+    @JvmField
+    var eventLoggerProvider: Provider<EventLogger> = DoubleCheck.provider(SwitchingProvider<EventLogger>(this, 1))
 
     var amplitudeTracker: Provider<AmplitudeTracker> =
         DoubleCheck.provider(SwitchingProvider<AmplitudeTracker>(this, 3))
 
-    var timerControllerImplAndroid: Provider<TimerController> =
+    @JvmField
+    var eventSourceProvider: Provider<TimerController> =
         DoubleCheck.provider(SwitchingProvider<TimerController>(this, 4))
 
     override fun release() {
     }
+
+    // The real Hilt managers ask these entry points for the retained and service components.
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+        object : ActivityRetainedComponentBuilder {
+            override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
+            override fun build() = createViewModelComponent()
+        }
+
+    override fun serviceComponentBuilder() = ServiceComponentBuilder(self)
 
     override fun createViewModelComponent(): ViewModelComponentBuilderTimerPlus =
         ViewModelComponentBuilderTimerPlus(self)
@@ -79,7 +104,7 @@ class AppComponent(
      * Each call wraps the settings DataStore in a new SettingsStore.
      */
     fun getSettingsStore() = SettingsStore(
-        SettingsDataStoreHolder.settingsDataStore.getValue(
+        SettingsDataStoreHolder.settingsDataStore.r.getValue(
             contextHolder.context,
             SettingsDataStoreHolder.settingsStoreProperties[0]
         )
@@ -87,10 +112,10 @@ class AppComponent(
 
     companion object {
         @JvmStatic
-        fun createSingleTimerRepository(component: AppComponent): SingleTimerRepository {
+        fun createWidgetPrefs(component: AppComponent): SingleTimerRepository {
             val context = component.contextHolder.context
             return SingleTimerRepository(
-                SingleTimerStore.singleTimerDataStore.getValue(
+                SingleTimerStore.singleTimerDataStore.r.getValue(
                     context,
                     SingleTimerStore.singleTimerStoreProperties[0]
                 )
@@ -103,10 +128,10 @@ class AppComponent(
         }
 
         @JvmStatic
-        fun createSettingRepository(component: AppComponent): SettingRepositoryImpl {
+        fun createPreferences(component: AppComponent): SettingRepositoryImpl {
             val context = component.contextHolder.context
             return SettingRepositoryImpl(
-                SettingsStoreHolder.settingsDataStore.getValue(
+                SettingsStoreHolder.settingsDataStore.a(
                     context,
                     SettingsStoreHolder.settingsStoreProperties[0]
                 )

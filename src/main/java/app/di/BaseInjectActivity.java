@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class BaseInjectActivity extends ComponentActivity implements ma.b_2 {
 
@@ -10,7 +10,7 @@ public abstract class BaseInjectActivity extends ComponentActivity implements ma
   public boolean injected = false;
 
   public BaseInjectActivity() {
-    w(new ActivityInjectorCallback(this));
+    addOnContextAvailableListener(new ActivityInjectorCallback(this));
   }
 
   @Override
@@ -29,8 +29,8 @@ public abstract class BaseInjectActivity extends ComponentActivity implements ma
   }
 
   @Override
-  public final j0_2.b_2 j() {
-    return ja.a_2.a(this, super.j());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ja.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

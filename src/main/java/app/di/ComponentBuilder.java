@@ -4,7 +4,7 @@ package app.di;
  * Holds the app and retained components; ActivityRetainedComponent.a() passes itself as the
  * second.
  */
-public final class ComponentBuilder {
+public final class ComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
   public final AppComponent appComponent;
   public final ActivityRetainedComponent activityRetainedComponent;
@@ -14,5 +14,16 @@ public final class ComponentBuilder {
   ) {
     appComponent = appComponent2;
     activityRetainedComponent = activityRetainedComponent2;
+  }
+
+  @Override
+  public final ComponentBuilder activity(android.app.Activity activity) {
+    return this;
+  }
+
+  /** The activity component: it injects MainActivity and serves its view-model factories. */
+  @Override
+  public final MainActivityInjector build() {
+    return new MainActivityInjector(appComponent, activityRetainedComponent);
   }
 }

@@ -32,7 +32,7 @@ public final class MainActivityInjector extends ActivityInjectorBase {
     Context context = appComponent.contextHolder.a;
     a1.b_2.g(context);
     NotificationManager manager = appComponent.getNotificationManager();
-    mainActivity.timerNotifier = new TimerNotifier(context, manager);
+    mainActivity.notificationUtils = new TimerNotifier(context, manager);
   }
 
   @Override
@@ -51,6 +51,26 @@ public final class MainActivityInjector extends ActivityInjectorBase {
       d(),
       new ViewModelFactoryBuilder(appComponent, activityComponent)
     );
+  }
+
+  /** Hilt's own entry points, keyed by class as Hilt keys them; they hand on to d() and e(). */
+  @Override
+  public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+    java.util.Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+    for (String name : d()) {
+      keys.put(ViewModelFactoryMap.modelClass(name), Boolean.TRUE);
+    }
+    return keys;
+  }
+
+  @Override
+  public final ViewModelFactoryBuilder getViewModelComponentBuilder() {
+    return e();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), e());
   }
 
   @Override

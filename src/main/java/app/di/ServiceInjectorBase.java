@@ -3,4 +3,4 @@ package app.di;
 /**
  * Declares the service-level interfaces, including TimerServiceInjector2; no members.
  */
-public abstract class ServiceInjectorBase implements TimerServiceInjector2, ma.a_2 {}
+public abstract class ServiceInjectorBase implements TimerServiceInjector2, dagger.hilt.android.components.ServiceComponent, ma.a_2 {}

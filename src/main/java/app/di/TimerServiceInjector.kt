@@ -6,6 +6,12 @@ import app.media.BackgroundCatalog
 import app.service.PlayerHolder
 import app.service.VibratorService
 import com.bravanor.pomotimemanager.TimerService
+import app.service.TimerNotifier as TimerNotifierAndroid
+import controller.TimerPlusController
+import player.InfinitePlayer as InfinitePlayerAndroid
+import app.alarm.WakeUpAlarmScheduler as AlarmRegisterServiceAndroid
+import time.TimeProvider as TimeProviderAndroid
+import logger.TimerLoggerRepository
 
 class TimerServiceInjector(
     val appComponent: AppComponent,
@@ -14,7 +20,7 @@ class TimerServiceInjector(
      * Each call builds fresh helpers for the service; only appDatabase comes from a cached
      * provider, so all services share one database.
      */
-    override fun injectMembers(service: TimerService) {
+    override fun injectTimerService(service: TimerService) {
         with(appComponent) {
             with(service) {
                 notificationUtils = TimerNotifierAndroid(contextHolder.context, getNotificationManager())
@@ -32,7 +38,7 @@ class TimerServiceInjector(
                     AlarmRegisterServiceAndroid(contextHolder.context, alarmManager)
                 timeProvider = TimeProviderAndroid()
                 vibratorService = VibratorService(contextHolder.context)
-                timerLoggerRepository = TimerLoggerRepository(appDatabase.get().timeLogDao())
+                timerLoggerRepository = TimerLoggerRepository(appDatabaseProvider.get().timeLogDao())
                 mediaUtils = PlayerHolder(contextHolder.context)
             }
         }

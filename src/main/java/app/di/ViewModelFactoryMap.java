@@ -7,13 +7,12 @@ import androidx.lifecycle.g0_2;
 
 import app.actions.ActionDispatcher;
 import app.analytics.EventLogger;
-import app.analytics.data.AnalyticsRepository;
-import app.analytics.db.AnalyticsDao;
 import app.analytics2.AnalyticsProvider;
+import app.timelog.TimeLogDao;
+import config.DefaultConfigSource;
 import app.contextholder.ContextHolder;
 import app.timer.settings.TimerDataStoreKt;
-import app.datastore.TimerPreferences;
-import app.event.EventSource;
+import app.pomodoro.TimerController;
 import app.holder.ValueHolder;
 import app.main.MainEventTracker;
 import app.media.BackgroundCatalog;
@@ -24,11 +23,10 @@ import app.service.NotificationHelper;
 import app.service.PreferenceStore;
 import app.service2.PomoTimerInfoDao;
 import app.service2.TimerSessionDao;
-import app.time.TimeProvider;
+import time.TimeProvider;
 import app.timer.SingleTimerRepository;
 import app.timer.TimerServiceAdapter;
 import app.timer.edit.TimerEditTracker;
-import app.timer.settings.SettingsStore;
 import app.timer.settings.TimerRepositoryImpl;
 import app.todo.TodoTracker;
 
@@ -46,6 +44,8 @@ import java.util.Map;
 
 import mb.l0_2;
 import settings.data.SettingRepositoryImpl;
+import source.ConfigSourceImpl;
+import source.SettingsSourceImpl;
 
 /**
  * Maps each view model class name to a provider; every get() builds a new view model together with
@@ -95,6 +95,29 @@ public final class ViewModelFactoryMap extends ViewModelInjectorBase {
     return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
   }
 
+  /** a() keyed by class, as Hilt's HiltViewModelFactory looks the providers up. */
+  @Override
+  public final Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+    Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+    for (Map.Entry<String, oa.a_2<g0_2>> entry : a().entrySet()) {
+      map.put(modelClass(entry.getKey()), (javax.inject.Provider) entry.getValue());
+    }
+    return map;
+  }
+
+  @Override
+  public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  static Class<?> modelClass(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /**
    * One provider type serves all seven view models. Adding a view model needs a new field, index,
    * case and map key, plus the name in MainActivityInjector.d().
@@ -123,12 +146,12 @@ public final class ViewModelFactoryMap extends ViewModelInjectorBase {
         case 0: {
           // AnalyticsRepository and TimeProvider are created afresh on each get().
           AppDatabase database = appComponent.appDatabaseProvider.get();
-          AnalyticsDao analyticsDao = database.analyticsDao();
+          TimeLogDao analyticsDao = database.timeLogDao();
           a1.b_2.g(analyticsDao);
-          AnalyticsRepository analyticsRepository = new AnalyticsRepository(analyticsDao);
+          AnalyticsProvider analyticsRepository = new AnalyticsProvider(analyticsDao);
           TimeProvider timeProvider = new TimeProvider();
           EventLogger eventLogger = appComponent.eventLoggerProvider.get();
-          AnalyticsProvider analyticsProvider = new AnalyticsProvider(eventLogger);
+          DefaultConfigSource analyticsProvider = new DefaultConfigSource(eventLogger);
           // The same static dispatcher l0_2.b is passed in cases 0, 2 and 5.
           kotlinx.coroutines.scheduling.b_2 dispatcher = l0_2.b;
           a1.b_2.g(dispatcher);
@@ -144,43 +167,41 @@ public final class ViewModelFactoryMap extends ViewModelInjectorBase {
           ValueHolder valueHolder = new ValueHolder(new PreferenceStore(context));
           // Also called in cases 3 and 6 to give those view models a SettingRepositoryImpl.
           SettingRepositoryImpl settingRepository = AppComponent.createPreferences(appComponent);
-          EventSource eventSource = appComponent.eventSourceProvider.get();
+          TimerController eventSource = appComponent.eventSourceProvider.get();
           EventLogger eventLogger = appComponent.eventLoggerProvider.get();
           MainEventTracker mainEventTracker = new MainEventTracker(eventLogger);
           return (T) new MainViewModel(valueHolder, settingRepository, eventSource, mainEventTracker);
         }
         case 2: {
-          EventSource eventSource = appComponent.eventSourceProvider.get();
+          TimerController eventSource = appComponent.eventSourceProvider.get();
           // Also used by case 4 for TimerEditViewModel.
           ResourceMediaSource mediaSource = AppComponent.createAlarmHelper(appComponent);
           AppDatabase database = appComponent.appDatabaseProvider.get();
-          PomoTimerInfoDao pomoTimerInfoDao = database.pomoTimerInfoDao();
-          a1.b_2.g(pomoTimerInfoDao);
-          // TimerRepositoryImpl wraps the pomodoro timer info DAO; case 6 wraps the same DAO in a
+          TimerSessionDao todoDao = database.timerSessionDao();
+          a1.b_2.g(todoDao);
+          // The todo DAO backs the running timer's todo list; case 6 wraps the same DAO in a
           // DateSelector.
-          TimerRepositoryImpl timerRepository = new TimerRepositoryImpl(pomoTimerInfoDao);
-          SettingsStore settingsStore = appComponent.getSettingsStore();
+          SettingsSourceImpl settingsSource = new SettingsSourceImpl(todoDao);
           EventLogger eventLogger = appComponent.eventLoggerProvider.get();
           ActionDispatcher actionDispatcher = new ActionDispatcher(eventLogger);
           Context context = appComponent.contextHolder.a;
           a1.b_2.g(context);
-          NotificationHelper notificationHelper = new NotificationHelper(context);
+          ConfigSourceImpl configSource = new ConfigSourceImpl(context);
           // A second read of the same context, used only for the timer DataStore.
           Context dataStoreContext = appComponent.contextHolder.a;
           a1.b_2.g(dataStoreContext);
           // TimerPreferences reads the timer DataStore obtained from the application context.
           b3.i_2<e3.d_2> dataStore = TimerDataStoreKt.getTimerDataStore(dataStoreContext);
-          TimerPreferences timerPreferences = new TimerPreferences(dataStore);
+          TimerRepositoryImpl timerRepository = new TimerRepositoryImpl(dataStore);
           kotlinx.coroutines.scheduling.b_2 dispatcher = l0_2.b;
           a1.b_2.g(dispatcher);
           return (T) new PomodoroViewModel(
             eventSource,
             mediaSource,
-            timerRepository,
-            settingsStore,
+            settingsSource,
+            configSource,
             actionDispatcher,
-            notificationHelper,
-            timerPreferences,
+            timerRepository,
             dispatcher
           );
         }
@@ -203,7 +224,7 @@ public final class ViewModelFactoryMap extends ViewModelInjectorBase {
         case 4: {
           NotificationManager manager = appComponent.getNotificationManager();
           AppDatabase database = appComponent.appDatabaseProvider.get();
-          TimerSessionDao timerSessionDao = database.timerSessionDao();
+          PomoTimerInfoDao timerSessionDao = database.pomoTimerInfoDao();
           a1.b_2.g(timerSessionDao);
           // Wraps the timer session DAO; case 5 builds two of these.
           TimerServiceAdapter timerServiceAdapter = new TimerServiceAdapter(timerSessionDao);
@@ -231,16 +252,16 @@ public final class ViewModelFactoryMap extends ViewModelInjectorBase {
         case 5: {
           SingleTimerRepository singleTimerRepository = AppComponent.createWidgetPrefs(appComponent);
           AppDatabase database = appComponent.appDatabaseProvider.get();
-          TimerSessionDao timerSessionDao = database.timerSessionDao();
+          PomoTimerInfoDao timerSessionDao = database.pomoTimerInfoDao();
           a1.b_2.g(timerSessionDao);
           TimerServiceAdapter timerServiceAdapter = new TimerServiceAdapter(timerSessionDao);
           // A second DAO and adapter are built, so TimerListViewModel receives two distinct
           // TimerServiceAdapter instances.
           AppDatabase database1 = appComponent.appDatabaseProvider.get();
-          TimerSessionDao timerSessionDao1 = database1.timerSessionDao();
+          PomoTimerInfoDao timerSessionDao1 = database1.pomoTimerInfoDao();
           a1.b_2.g(timerSessionDao1);
           TimerServiceAdapter timerServiceAdapter1 = new TimerServiceAdapter(timerSessionDao1);
-          EventSource eventSource = appComponent.eventSourceProvider.get();
+          TimerController eventSource = appComponent.eventSourceProvider.get();
           Context context = appComponent.contextHolder.a;
           a1.b_2.g(context);
           // Wraps the application context in a new ContextHolder for this view model.
@@ -262,7 +283,7 @@ public final class ViewModelFactoryMap extends ViewModelInjectorBase {
         case 6: {
           // Reads through owner.appComponent, the same AppComponent as the local.
           AppDatabase database = owner.appComponent.appDatabaseProvider.get();
-          PomoTimerInfoDao pomoTimerInfoDao = database.pomoTimerInfoDao();
+          TimerSessionDao pomoTimerInfoDao = database.timerSessionDao();
           a1.b_2.g(pomoTimerInfoDao);
           DateSelector dateSelector = new DateSelector(pomoTimerInfoDao);
           SettingRepositoryImpl settingRepository = AppComponent.createPreferences(appComponent);

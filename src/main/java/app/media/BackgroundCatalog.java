@@ -38,7 +38,7 @@ public final class BackgroundCatalog {
                 new BackgroundData(9, R.drawable.background_9, context.getString(R.string.pomo_background_night_sky, 9)));
 
         // Built from the nine entries above plus one BackgroundData with id 0.
-        this.backgroundsWithDefault = p_2.X0(this.backgrounds, k0_2.M(new BackgroundData(0)));
+        this.backgroundsWithDefault = (ArrayList) p_2.X0(this.backgrounds, k0_2.M(new BackgroundData(0)));
     }
 
     /**

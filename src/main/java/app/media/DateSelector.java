@@ -11,18 +11,17 @@ import kotlinx.coroutines.flow.f0_2;
 
 import qa.r_2;
 
-import rb.CalendarDate;
 
 /**
  * Session and date selector.
  */
 public final class DateSelector {
-   public final TimerSessionDao repository;
+   public final TimerSessionDao dao;
    public final MutableStateFlow mutableDates;
    public final f0_2 dates;
 
-   public DateSelector(TimerSessionDao repository) {
-      this.repository = repository;
+   public DateSelector(TimerSessionDao dao) {
+      this.dao = dao;
       this.mutableDates = d1.c_2.e(r_2.r);
       this.dates = new f0_2<>(this.mutableDates, null);
    }
@@ -30,7 +29,7 @@ public final class DateSelector {
    /**
     * Replaces the current list with the sessions stored for date.
     */
-   public final void setDate(CalendarDate date) {
+   public final void setDate(rb.d_2 date) {
       Intrinsics.checkNotNullParameter(date, "date");
       MutableStateFlow flow;
       Object o;
@@ -40,7 +39,7 @@ public final class DateSelector {
          flow = this.mutableDates;
          o = flow.getValue();
          List list = (List)o;
-      } while(!flow.compareAndSet(o, this.repository.listSessions(date)));
+      } while(!flow.compareAndSet(o, this.dao.listSessions(date)));
 
    }
 }

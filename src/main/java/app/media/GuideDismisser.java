@@ -16,7 +16,7 @@ public final class GuideDismisser {
    public final void hideMediaGuide() {
       PreferenceStore store = this.settings.value;
       // Mode 0 is Context.MODE_PRIVATE.
-      SharedPreferences.Editor editor = store.context.getSharedPreferences(store.fileName, 0).edit();
+      SharedPreferences.Editor editor = store.context.getSharedPreferences(store.prefsName, 0).edit();
       editor.putBoolean("show_except_media_guide", false);
       // commit() writes synchronously, so the flag is stored before this method returns.
       editor.commit();

@@ -68,7 +68,7 @@ public final class ResourceMediaSource implements WhiteMediaRepository {
    }
 
    @Override
-   public final WhiteMedia findById(int id) {
+   public final WhiteMedia findWhiteMedia(int id) {
       Object o = null;
       // The scan rebuilds the whole list through getItems on every lookup and stops at the first
       // matching id.

@@ -21,7 +21,7 @@ public final class TodoInfo {
     public d_2 scheduledDate;
 
     public TodoInfo() {
-        // 63 sets bits 1 to 32, so the name is empty and scheduledDate comes from ea.a_2.b().
+        // 63 sets bits 1 to 32, so the name is empty and scheduledDate is today.
         this(null, 63);
     }
 
@@ -68,6 +68,6 @@ public final class TodoInfo {
     public TodoInfo(String name, int defaults) {
         // Only bits 2 and 32 are read. id and createdTime are always 0 and both flags false. With
         // bit 32 clear, null is passed on as scheduledDate.
-        this(0L, (defaults & 2) != 0 ? "" : name, false, false, 0L, (defaults & 32) != 0 ? ea.a_2.b() : null);
+        this(0L, (defaults & 2) != 0 ? "" : name, false, false, 0L, (defaults & 32) != 0 ? app.service.WeekUtilsKt.today() : null);
     }
 }

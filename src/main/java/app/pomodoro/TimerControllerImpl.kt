@@ -12,6 +12,7 @@ import app.model.MediaCategory
 import app.model.PomoTimerInfo
 import app.model.WhiteMedia
 import app.timer.state.PlayState
+import app.timer.TimerType
 import timer.state.TimerState
 import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.TimerService
@@ -37,20 +38,20 @@ public class TimerControllerImpl(
     private val stateFlow: MutableStateFlow<TimerState> =
         MutableStateFlow(
             TimerState(
-                playState = PlayState.IDLE,
-                backgroundData = BackgroundData(id = 0),
-                whiteMedia = WhiteMedia(
-                    id = 0,
-                    name = "Mute",
-                    iconResource = R.drawable.mute,
-                    fileName = "",
-                    category = MediaCategory.ALL,
+                PlayState.IDLE,
+                BackgroundData(0),
+                WhiteMedia(
+                    0,
+                    "Mute",
+                    R.drawable.mute,
+                    "",
+                    MediaCategory.ALL,
                 ),
-                isMediaSkip = true,
-                mediaIds = "",
-                timerType = TimerType.Single(timeMs = 0.minutes),
-                isConnectService = false,
-                finishTime = 0.minutes,
+                true,
+                "",
+                TimerType.Single(timeMs = 0.minutes),
+                false,
+                0L,
             ),
         )
 
@@ -61,7 +62,7 @@ public class TimerControllerImpl(
     private var job: Job? = null
 
     // Invoked by the service when bound clients should detach from it.
-    private val bindingCallback = object : BindingCallback {
+    private val bindingCallback: BindingCallback = object : BindingCallback {
 
         override fun onServiceStop() {
             with(getUiState().value) {
@@ -98,7 +99,7 @@ public class TimerControllerImpl(
             // since the collector writes from Dispatchers.IO.
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = TimerState.copyDisconnected(timerState = oldValue)
+                val newValue = TimerState.copyDisconnected(oldValue)
                 if (stateFlow.compareAndSet(oldValue, newValue)) break
             }
         }
@@ -121,19 +122,19 @@ public class TimerControllerImpl(
                         // this job.
                         val newValue = TimerState(
                             // Timer status order: idle, running, paused.
-                            playState = when (it.timerStatus.ordinal) {
+                            when (it.timerStatus.ordinal) {
                                 0 -> PlayState.IDLE
                                 1 -> PlayState.PLAY
                                 2 -> PlayState.PAUSE
                                 else -> throw NoWhenBranchMatchedException()
                             },
-                            backgroundData = it.backgroundData,
-                            whiteMedia = it.whiteMedia,
-                            isMediaSkip = it.isMediaSkip,
-                            mediaIds = it.mediaIds,
-                            timerType = it.timerType,
-                            isConnectService = true,
-                            finishTime = it.finishTime,
+                            it.backgroundData,
+                            it.whiteMedia,
+                            it.enableMedia,
+                            it.timerName,
+                            it.timerType,
+                            true,
+                            it.lastDuration,
                         )
                         // Same compare-and-set retry as in release, so a concurrent disconnect
                         // write is not lost.
@@ -146,7 +147,7 @@ public class TimerControllerImpl(
         override fun onServiceDisconnected(arg0: ComponentName) {
             while (true) {
                 val oldValue = stateFlow.value
-                val newValue = TimerState.copyDisconnected(timerState = oldValue)
+                val newValue = TimerState.copyDisconnected(oldValue)
                 if (stateFlow.compareAndSet(oldValue, newValue)) break
             }
             // The binding itself stays in place, and Android calls onServiceConnected again if the

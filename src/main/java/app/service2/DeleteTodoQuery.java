@@ -1,10 +1,10 @@
 package app.service2;
 
-import db.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteTodoQuery extends SharedStatement {
-    public DeleteTodoQuery(Database database) {
+public final class DeleteTodoQuery extends SharedSQLiteStatement {
+    public DeleteTodoQuery(RoomDatabase database) {
         super(database);
     }
 

@@ -1,10 +1,10 @@
 package app.service2;
 
-import db.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MarkCompletedQuery extends SharedStatement {
-    public MarkCompletedQuery(Database database) {
+public final class MarkCompletedQuery extends SharedSQLiteStatement {
+    public MarkCompletedQuery(RoomDatabase database) {
         super(database);
     }
 

@@ -1,10 +1,10 @@
 package app.service2;
 
-import db.Database;
-import db.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class MarkIncompleteQuery extends SharedStatement {
-    public MarkIncompleteQuery(Database database) {
+public final class MarkIncompleteQuery extends SharedSQLiteStatement {
+    public MarkIncompleteQuery(RoomDatabase database) {
         super(database);
     }
 

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
 
 import app.compose.util.ComposeUtils;
 import app.model.TodoInfo;
-import db.BoundQuery;
-import db.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorColumns;
 
 public final class ScheduledTodoListCallable implements Callable<Object> {
-    public final BoundQuery statement;
+    public final RoomSQLiteQuery statement;
     public final TodoDao dao;
 
     // The query is released when this callable is collected, not after each run.
@@ -24,7 +24,7 @@ public final class ScheduledTodoListCallable implements Callable<Object> {
     @Override
     public final Object call() {
         TodoDao todoDao = this.dao;
-        Database database = todoDao.INSTANCE;
+        RoomDatabase database = todoDao.INSTANCE;
         // The read runs inside a transaction, so the row count used to size the list and the rows
         // themselves come from one consistent view.
         database.beginTransaction();
@@ -55,7 +55,7 @@ public final class ScheduledTodoListCallable implements Callable<Object> {
         }
     }
 
-    public ScheduledTodoListCallable(TodoDao todoDao, BoundQuery boundQuery) {
+    public ScheduledTodoListCallable(TodoDao todoDao, RoomSQLiteQuery boundQuery) {
         this.dao = todoDao;
         this.statement = boundQuery;
     }

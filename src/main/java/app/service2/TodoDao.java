@@ -4,30 +4,30 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlinx.coroutines.flow.Flow;
 
 import app.compose.util.ComposeUtils;
 import app.model.TodoInfo;
-import date.CalendarDate;
-import db.BoundQuery;
-import db.Database;
-import db.InsertAdapter;
-import db.SharedStatement;
 import dbflow.QueryFlows;
 import dbutil.CursorColumns;
-import sqlite.Statement;
 
 public final class TodoDao implements TimerSessionDao {
-    public final Database INSTANCE;
-    public final ComposeUtils dispose = new ComposeUtils();
-    public final InsertAdapter<TodoInfo> finish;
+    public final RoomDatabase INSTANCE;
+    public final ComposeUtils dispose = ComposeUtils.INSTANCE;
+    public final EntityInsertionAdapter<TodoInfo> finish;
     public final MarkCompletedQuery firstOrNull;
     public final MarkIncompleteQuery getActiveTimerState;
     public final DeleteTodoQuery nextStep;
 
-    public TodoDao(Database __db) {
+    public TodoDao(RoomDatabase __db) {
         this.INSTANCE = __db;
-        this.finish = new InsertAdapter<TodoInfo>(__db) {
+        this.finish = new EntityInsertionAdapter<TodoInfo>(__db) {
             @Override
             public final String createQuery() {
                 // nullif turns an id of 0 into NULL, so 0 means "no id yet" rather than a stored
@@ -36,11 +36,11 @@ public final class TodoDao implements TimerSessionDao {
                 return "INSERT OR REPLACE INTO `TodoInfo` (`id`,`name`,`isFocusing`,`completed`,`createdTime`,`scheduledDate`) VALUES (nullif(?, 0),?,?,?,?,?)";
             }
 
-            // Indices are 1-based and must follow the column order in createQuery. bindLong takes
-            // the value first and the index second, unlike bindNull and bindString.
-            public final void bind(Statement statement, Object obj) {
+            // Indices are 1-based and must follow the column order in createQuery.
+            @Override
+            public final void bind(SupportSQLiteStatement statement, TodoInfo obj) {
                 TodoInfo entity = (TodoInfo) obj;
-                statement.bindLong(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 String str = entity.name;
                 if (str == null) {
                     statement.bindNull(2);
@@ -49,17 +49,17 @@ public final class TodoDao implements TimerSessionDao {
                 }
                 // Booleans are stored as 1 or 0. The readers below treat any nonzero value as
                 // true.
-                statement.bindLong((long) (entity.isFocusing ? 1 : 0), 3);
-                statement.bindLong((long) (entity.completed ? 1 : 0), 4);
-                statement.bindLong(entity.createdTime, 5);
+                statement.bindLong(3, (long) (entity.isFocusing ? 1 : 0));
+                statement.bindLong(4, (long) (entity.completed ? 1 : 0));
+                statement.bindLong(5, entity.createdTime);
                 ComposeUtils composeUtils = dispose;
-                CalendarDate localDate = entity.scheduledDate;
+                rb.d_2 localDate = entity.scheduledDate;
                 // getClass() only forces a null check on dispose; the conversion itself is a
                 // static call.
                 composeUtils.getClass();
                 // Dates are stored as epoch millis. The date queries below match this column by
                 // exact equality, so they must convert with the same toEpochMillis.
-                statement.bindLong(ComposeUtils.toEpochMillis(localDate), 6);
+                statement.bindLong(6, ComposeUtils.toEpochMillis(localDate));
             }
         };
         this.firstOrNull = new MarkCompletedQuery(__db);
@@ -68,14 +68,14 @@ public final class TodoDao implements TimerSessionDao {
     }
 
     @Override
-    public final void deleteSession(long id) {
-        Database database = this.INSTANCE;
+    public final void deleteById(long id) {
+        RoomDatabase database = this.INSTANCE;
         database.assertNotMainThread();
-        SharedStatement markCompletedQuery2 = this.firstOrNull;
+        SharedSQLiteStatement markCompletedQuery2 = this.firstOrNull;
         // The statement is bound before the transaction opens and released only after
         // endTransaction, so it is returned even when the update throws.
-        Statement acquire = markCompletedQuery2.acquire();
-        acquire.bindLong(id, 1);
+        SupportSQLiteStatement acquire = markCompletedQuery2.acquire();
+        acquire.bindLong(1, id);
         database.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -87,12 +87,12 @@ public final class TodoDao implements TimerSessionDao {
     }
 
     @Override
-    public final void getCompletedTimerCount(long id) {
-        Database database = this.INSTANCE;
+    public final void removeById(long id) {
+        RoomDatabase database = this.INSTANCE;
         database.assertNotMainThread();
-        SharedStatement deleteTodoQuery = this.nextStep;
-        Statement acquire = deleteTodoQuery.acquire();
-        acquire.bindLong(id, 1);
+        SharedSQLiteStatement deleteTodoQuery = this.nextStep;
+        SupportSQLiteStatement acquire = deleteTodoQuery.acquire();
+        acquire.bindLong(1, id);
         database.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -104,21 +104,15 @@ public final class TodoDao implements TimerSessionDao {
     }
 
     @Override
-    public final void save(TodoInfo session) {
-        Database database = this.INSTANCE;
+    public final void insert(TodoInfo session) {
+        RoomDatabase database = this.INSTANCE;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
-            InsertAdapter adapter = this.finish;
-            // Acquired inside the transaction. The inner finally releases it even if bind or
-            // executeInsert throws, before the outer finally ends the transaction.
-            Statement acquire = adapter.acquire();
-            try {
-                adapter.bind(acquire, session);
-                acquire.executeInsert();
-            } finally {
-                adapter.release(acquire);
-            }
+            EntityInsertionAdapter<TodoInfo> adapter = this.finish;
+            // insert acquires the statement inside the transaction, binds, executes and releases
+            // it even if bind or executeInsert throws, before the outer finally ends the transaction.
+            adapter.insert(session);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -126,19 +120,19 @@ public final class TodoDao implements TimerSessionDao {
     }
 
     @Override
-    public final void updateSession(TodoInfo session) {
+    public final void update(TodoInfo session) {
         // Goes through the INSERT OR REPLACE path, so an update carrying id 0 inserts a new row
         // instead of changing an existing one.
-        save(session);
+        insert(session);
     }
 
     @Override
-    public final void markIncompleteById(long id) {
-        Database database = this.INSTANCE;
+    public final void release(long id) {
+        RoomDatabase database = this.INSTANCE;
         database.assertNotMainThread();
-        SharedStatement markIncompleteQuery = this.getActiveTimerState;
-        Statement acquire = markIncompleteQuery.acquire();
-        acquire.bindLong(id, 1);
+        SharedSQLiteStatement markIncompleteQuery = this.getActiveTimerState;
+        SupportSQLiteStatement acquire = markIncompleteQuery.acquire();
+        acquire.bindLong(1, id);
         database.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -150,20 +144,20 @@ public final class TodoDao implements TimerSessionDao {
     }
 
     @Override
-    public final Flow getAllComponentViewStates(CalendarDate day) {
+    public final Flow observeByDate(rb.d_2 day) {
         // The bound query is handed to the callable and not released here; the callable owns it
         // from now on.
-        BoundQuery boundQuery = BoundQuery.acquire(1, "SELECT * FROM TodoInfo WHERE ? == scheduledDate");
+        RoomSQLiteQuery boundQuery = RoomSQLiteQuery.acquire("SELECT * FROM TodoInfo WHERE ? == scheduledDate", 1);
         this.dispose.getClass();
-        boundQuery.bindLong(ComposeUtils.toEpochMillis(day), 1);
+        boundQuery.bindLong(1, ComposeUtils.toEpochMillis(day));
         return QueryFlows.createFlow(this.INSTANCE, true, new String[]{"TodoInfo"}, new ScheduledTodoListCallable(this, boundQuery));
     }
 
     @Override
-    public final TodoInfo getEngine(long id) {
-        BoundQuery boundQuery = BoundQuery.acquire(1, "SELECT * FROM TodoInfo WHERE ? = id");
-        boundQuery.bindLong(id, 1);
-        Database database = this.INSTANCE;
+    public final TodoInfo findSession(long id) {
+        RoomSQLiteQuery boundQuery = RoomSQLiteQuery.acquire("SELECT * FROM TodoInfo WHERE ? = id", 1);
+        boundQuery.bindLong(1, id);
+        RoomDatabase database = this.INSTANCE;
         database.assertNotMainThread();
         Cursor query = database.query(boundQuery);
         try {
@@ -184,7 +178,7 @@ public final class TodoDao implements TimerSessionDao {
                 long createdTime = query.getLong(columnIndex5);
                 long scheduledMillis = query.getLong(columnIndex6);
                 this.dispose.getClass();
-                CalendarDate scheduledDate = ComposeUtils.fromEpochMillis(scheduledMillis);
+                rb.d_2 scheduledDate = ComposeUtils.fromEpochMillis(scheduledMillis);
                 todoInfo = new TodoInfo(todoId, name, isFocusing, completed, createdTime, scheduledDate);
             }
             return todoInfo;
@@ -196,11 +190,11 @@ public final class TodoDao implements TimerSessionDao {
     }
 
     @Override
-    public final ArrayList updateState(CalendarDate day) {
-        BoundQuery boundQuery = BoundQuery.acquire(1, "SELECT * FROM TodoInfo WHERE ? == scheduledDate");
+    public final ArrayList listSessions(rb.d_2 day) {
+        RoomSQLiteQuery boundQuery = RoomSQLiteQuery.acquire("SELECT * FROM TodoInfo WHERE ? == scheduledDate", 1);
         this.dispose.getClass();
-        boundQuery.bindLong(ComposeUtils.toEpochMillis(day), 1);
-        Database database = this.INSTANCE;
+        boundQuery.bindLong(1, ComposeUtils.toEpochMillis(day));
+        RoomDatabase database = this.INSTANCE;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -224,7 +218,7 @@ public final class TodoDao implements TimerSessionDao {
                     }
                     long createdTime = query.getLong(columnIndex5);
                     long scheduledMillis = query.getLong(columnIndex6);
-                    CalendarDate localDate = ComposeUtils.fromEpochMillis(scheduledMillis);
+                    rb.d_2 localDate = ComposeUtils.fromEpochMillis(scheduledMillis);
                     TodoInfo todoInfo = new TodoInfo(todoId, name, isFocusing, completed, createdTime, localDate);
                     arrayList.add(todoInfo);
                 }

@@ -34,8 +34,8 @@ import t.w_2;
 
 import ui.text.TextKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import v0.s_2;
 

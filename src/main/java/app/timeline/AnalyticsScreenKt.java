@@ -2,7 +2,7 @@ package app.timeline;
 
 import a0.k0_2;
 
-import analyticsvm.AnalyticsUiState;
+import app.analytics.vm.AnalyticsUiState;
 import app.analytics.vm.EnterScreenCoroutine;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -42,10 +42,10 @@ import q0.f_2;
 import t.p1_2;
 import t.r_2;
 
-import text.AppTextKt;
+import ui.text.AppTextKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import app.analytics.ResourceHelper;
 
@@ -159,10 +159,10 @@ public final class AnalyticsScreenKt {
                     null, null, composerImpl, 0, 1021);
             // Each section reads state.getValue() at its own call, so it gets the value current at
             // that point.
-            OverviewSectionKt.OverviewSection(((AnalyticsUiState) state.getValue()).overviewTotal, ((AnalyticsUiState) state.getValue()).overviewAverage, ((AnalyticsUiState) state.getValue()).overviewBest, composerImpl, 0);
-            DailyStatsSectionKt.DailyStatsSection(((AnalyticsUiState) state.getValue()).dailyStats, composerImpl, 8);
-            WeeklyStatsSectionKt.WeeklyStatsSection(((AnalyticsUiState) state.getValue()).weeklyStats, composerImpl, 8);
-            CategoryStatsSectionKt.CategoryStatsSection(((AnalyticsUiState) state.getValue()).categoryStats, composerImpl, 8);
+            AnalyticsKt.AnalyticsSummary(((AnalyticsUiState) state.getValue()).todayDuration, ((AnalyticsUiState) state.getValue()).weekDuration, ((AnalyticsUiState) state.getValue()).totalDuration, composerImpl, 0);
+            TimelineKt.drawTimeline(((AnalyticsUiState) state.getValue()).todayHourTimelineList, composerImpl, 8);
+            DayTimelineComposables.DayTimeline(((AnalyticsUiState) state.getValue()).weekDayTimelineList, composerImpl, 8);
+            DayTimelineKt.MonthTimeline(((AnalyticsUiState) state.getValue()).monthDayTimelineList, composerImpl, 8);
             composerImpl.U(false);
             composerImpl.U(true);
             composerImpl.U(false);

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.fragment.app.w0_2;
 
-import app.components.AppText;
+import ui.text.AppText;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.timeline.DayTimeline;
-import app.timeline.model.WeekDay;
+import analytics.DayTimeline;
+import analytics.WeekDay;
 
 import b2.h_2;
 

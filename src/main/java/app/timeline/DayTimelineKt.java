@@ -1,6 +1,6 @@
 package app.timeline;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.w0_2;
 
@@ -34,14 +34,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.DayTimelineItem;
+import analytics.DayTimeline;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$DensitySetter;
 import node.ComposeUiNode$Companion$LayoutDirectionSetter;
 import node.ComposeUiNode$Companion$MeasurePolicySetter;
@@ -51,25 +51,25 @@ import node.LayoutNode$Factory;
 import resources.StringResourcesKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.collections.set.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.collections.set.RecomposeScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 import shape.Shapes;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import ui.text.TextKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
-import kotlin.time.Duration;
+import time.Duration;
 import kotlin.time.DurationUnit;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +79,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.instantapp.ComposeUtilsKt;
 
 public final class DayTimelineKt {
-    public static final void TimelineBars(Modifier modifier, float spacing, List<DayTimelineItem> dayTimelineList, int maxBarHeight, long maxHours, Composer composer, int changed) {
+    public static final void TimelineBars(Modifier modifier, float spacing, List<DayTimeline> dayTimelineList, int maxBarHeight, long maxHours, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(191388124);
         BiasAlignment.Vertical bottom = Alignment.Companion.Bottom;
         Arrangement.HorizontalOrVertical spacedBy = ((Arrangement) null).spacedBy(spacing);
@@ -115,7 +115,7 @@ public final class DayTimelineKt {
         skippableUpdate.invoke(s1_2.a(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, layoutFlags >> 3 & 0x70);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-2135505049);
-        Iterator<DayTimelineItem> iterator = dayTimelineList.iterator();
+        Iterator<DayTimeline> iterator = dayTimelineList.iterator();
         // Each item becomes one bar of weight 1, so all bars share the width equally, in list
         // order and aligned to the bottom. An empty list adds no bars. A maxHours of 0 would make
         // the double division yield infinity or NaN rather than throw, but DayTimeline never
@@ -166,7 +166,7 @@ public final class DayTimelineKt {
         }
     }
 
-    public static final void DayTimeline(List<DayTimelineItem> dayTimelineList, float barSpacing, Composer composer, int changed, int defaults) {
+    public static final void DayTimeline(List<DayTimeline> dayTimelineList, float barSpacing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(dayTimelineList, "dayTimelineList");
         ComposerImpl composerImpl = composer.startRestartGroup(120844688);
         // Bit 2 of defaults means barSpacing was not supplied, and 2 is used instead.
@@ -187,7 +187,7 @@ public final class DayTimelineKt {
             // height.
             long hours = 1L;
             if (!empty) {
-                Iterator<DayTimelineItem> iterator = dayTimelineList.iterator();
+                Iterator<DayTimeline> iterator = dayTimelineList.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -431,7 +431,7 @@ public final class DayTimelineKt {
         }
     }
 
-    public static final void DayOfMonthLabels(Modifier modifier, List<DayTimelineItem> dayTimelineList, Composer composer, int changed) {
+    public static final void DayOfMonthLabels(Modifier modifier, List<DayTimeline> dayTimelineList, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-493702910);
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(((Arrangement) null).Start, Alignment.Companion.Top, composerImpl);
@@ -510,7 +510,7 @@ public final class DayTimelineKt {
         }
     }
 
-    public static final void MonthTimeline(List<DayTimelineItem> dayTimelineList, Composer composer, int changed) {
+    public static final void MonthTimeline(List<DayTimeline> dayTimelineList, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dayTimelineList, "dayTimelineList");
         ComposerImpl composerImpl = composer.startRestartGroup(691944035);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;

@@ -4,38 +4,38 @@ import androidx.navigation.fragment.c_2;
 import app.coroutines.CoroutineSuspendMarker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import domain.TimerRepository;
+import timerdomain.SingleTimerSource;
 import kotlin.jvm.functions.Function2;
 import app.model.BackgroundData;
-import prefs.MediaSessionState;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import prefs.PreferenceEditing;
-import store.FlowProvider;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps single-timer settings in a preference data store under four keys.
  */
-public final class SingleTimerRepository implements TimerRepository {
+public final class SingleTimerRepository implements SingleTimerSource {
 
-    public final FlowProvider<MediaSessionState> dataStore;
-    public final TimerFlowCollector flowCollector;
-    public final MediaSessionState.PreferenceKey<Boolean> muteKey;
-    public final MediaSessionState.PreferenceKey<Integer> recentMediaIdKey;
-    public final MediaSessionState.PreferenceKey<Long> timeKey;
-    public final MediaSessionState.PreferenceKey<Integer> backgroundDataIdKey;
+    public final DataStore<? extends Preferences> dataStore;
+    public final TimerFlowCollector singleTimer;
+    public final Preferences.Key<Boolean> muteKey;
+    public final Preferences.Key<Integer> recentMediaIdKey;
+    public final Preferences.Key<Long> timeKey;
+    public final Preferences.Key<Integer> backgroundDataIdKey;
 
-    public SingleTimerRepository(FlowProvider<MediaSessionState> dataStore) {
+    public SingleTimerRepository(DataStore<? extends Preferences> dataStore) {
         this.dataStore = dataStore;
         // The collector receives this before the keys below are assigned, so it must not read them
         // during construction.
-        this.flowCollector = new TimerFlowCollector(this.dataStore.data(), this);
+        this.singleTimer = new TimerFlowCollector(this.dataStore.getData(), this);
         // Key names are persisted; renaming one leaves values stored under the old name unread.
-        this.muteKey = new MediaSessionState.PreferenceKey<>("single_timer_mute");
-        this.recentMediaIdKey = new MediaSessionState.PreferenceKey<>("recent_white_media_id");
-        this.timeKey = new MediaSessionState.PreferenceKey<>("single_timer_time");
-        this.backgroundDataIdKey = new MediaSessionState.PreferenceKey<>("background_data_id");
+        this.muteKey = new Preferences.Key<>("single_timer_mute");
+        this.recentMediaIdKey = new Preferences.Key<>("recent_white_media_id");
+        this.timeKey = new Preferences.Key<>("single_timer_time");
+        this.backgroundDataIdKey = new Preferences.Key<>("background_data_id");
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SingleTimerRepository implements TimerRepository {
                 m = "invokeSuspend"
         )
         final class UpdateBackgroundAction extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public Object value;
 
             public UpdateBackgroundAction(

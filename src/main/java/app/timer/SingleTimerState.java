@@ -3,7 +3,7 @@ package app.timer;
 import formatting.TemplateFormatter;
 import hashing.HashUtils;
 import hashing.IntHashUtils;
-import kotlin.time.Duration;
+import time.Duration;
 
 /**
  * Immutable single-timer settings; equals, hashCode and toString all cover the same four fields.

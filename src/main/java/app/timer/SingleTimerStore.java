@@ -4,12 +4,11 @@ import androidx.navigation.fragment.c_2;
 import kotlin.reflect.KProperty;
 import runtime.PropertyReference;
 import runtime.ReflectionFactory;
-import storage.DataStoreKey;
 
 public final class SingleTimerStore {
 
-    public static final KProperty<Object>[] delegatedProperties;
-    public static final DataStoreKey dataStore;
+    public static final KProperty<Object>[] singleTimerStoreProperties;
+    public static final d3.c_2 singleTimerDataStore;
 
     static {
         // One entry: the property reference for the singleTimerDataStore delegate.
@@ -21,7 +20,7 @@ public final class SingleTimerStore {
         // Throws NullPointerException if the factory is null; the returned class is not used.
         ReflectionFactory.factory.getClass();
         properties[0] = property;
-        delegatedProperties = properties;
-        dataStore = c_2.q("single_timer");
+        singleTimerStoreProperties = properties;
+        singleTimerDataStore = c_2.q("single_timer");
     }
 }

@@ -1,8 +1,8 @@
 package app.timer;
 
 import app.service2.PomoTimerInfoDao;
-import domain.TimerSource;
-import lifecycle.TimerLifecycle;
+import timerdomain.TimerSource;
+import timerapi.TimerLifecycle;
 import app.model.PomoTimerInfo;
 
 /**
@@ -18,7 +18,7 @@ public final class TimerServiceAdapter implements TimerSource, TimerLifecycle {
     }
 
     @Override
-    public void insert(PomoTimerInfo info) {
+    public void saveTimerInfo(PomoTimerInfo info) {
         this.timerService.insert(info);
     }
 

@@ -1,6 +1,6 @@
 package app.timerlist;
 
-import app.timer.control.TimerController;
+import app.pomodoro.TimerController;
 import app.timerlist.model.Timer;
 
 import bb.p_2;
@@ -35,10 +35,10 @@ public final class RegisterSingleTimerAction extends i_2 implements p_2 {
         Timer timer = this.timer;
         String name = timer.name;
         long duration = timer.duration;
-        // setTimer takes cycles, soundId, duration, name in that order. It runs before start so
-        // the controller starts with these settings.
-        timerController.setTimer(timer.cycles, timer.soundId, duration, name);
-        viewModel.timerController.start();
+        // registerSingleTimer takes the white media id (cycles), the background id (soundId), the
+        // duration and the name. It runs before startTimer so the controller starts with these settings.
+        SingleTimerRegistration.registerSingleTimer(timerController, timer.cycles, timer.soundId, duration, name);
+        viewModel.timerController.startTimer();
         return k_2.a;
     }
 

@@ -19,6 +19,11 @@ public final class TimerListViewModelState {
         this.deletingTimer = deletingTimer;
     }
 
+    /** copy(deletingTimer) of the data class. */
+    public final TimerListViewModelState copy(Timer deletingTimer) {
+        return new TimerListViewModelState(deletingTimer);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -38,12 +38,12 @@ public final class UiStateFlowCombiner extends i_2 implements r_2 {
         List timerList = this.timerList;
         TimerListViewModelState deletingState = this.deletingState;
         // The single timer's name is looked up from resources on every emission.
-        String singleTimerStr = this.viewModel.resourceProvider.context.getString(com.bravanor.pomotimemanager.R.string.single_timer);
+        String singleTimerStr = this.viewModel.contextHolder.context.getString(com.bravanor.pomotimemanager.R.string.single_timer);
         h_2.d(singleTimerStr, "context.getString(resId)");
         long duration;
         long seconds = lb.a_2.o(duration = singleTimerState.duration);
-        int cycles = singleTimerState.cycles;
-        int soundId = singleTimerState.soundId;
+        int cycles = singleTimerState.recentWhiteMediaId;
+        int soundId = singleTimerState.backgroundDataId;
         // The single timer is built with id 0 and zeros or false for the fields the state does not
         // supply.
         Timer singleTimer = new Timer(0L, singleTimerStr, duration, seconds, 0L, 0L, 0, cycles, soundId, false, false);

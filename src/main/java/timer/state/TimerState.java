@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 
 import app.model.BackgroundData;
 import app.model.WhiteMedia;
-import app.playback.PlayState;
+import app.timer.state.PlayState;
 import app.timer.TimerType;
 
 import cb.h_2;

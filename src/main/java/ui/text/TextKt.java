@@ -1,21 +1,21 @@
 package ui.text;
 
-import androidx.compose.runtime.Composer;
-import app.collections.set.RecomposeScope;
+import app.collections.set.Composer;
+import runtime.RecomposeScope;
 import app.collections.set.TodoPageState;
 import app.instantapp.ComposeUtilsKt;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.foundation.text.BasicTextKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import androidx.compose.ui.unit.TextUnit;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import measure.TextUnitKt;
 
 import kotlin.Unit;
 
@@ -121,7 +121,7 @@ public final class TextKt {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     // The theme lookup sits in its own group, which is opened only when color is
                     // omitted.
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     // -897 is ~896. Clearing color's slot to 0 forwards color with no change
@@ -277,7 +277,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     // Color's slot is cleared so Text compares the theme color itself. Text's
@@ -372,7 +372,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -467,7 +467,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     // Color's slot is cleared so Text compares the resolved theme color itself.
@@ -570,7 +570,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -662,7 +662,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -749,7 +749,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -834,7 +834,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -919,7 +919,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -1007,7 +1007,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -1093,7 +1093,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -1179,7 +1179,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -1265,7 +1265,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -1351,7 +1351,7 @@ public final class TextKt {
                 modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
-                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors);
+                    AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
                     composerStartRestartGroup.end(false);
                     color = appColors.primaryText;
                     dirty &= -897;
@@ -1398,5 +1398,26 @@ public final class TextKt {
             }
             recomposeScopeEndRestartGroup.block = new TextUpdateScopeN();
         }
+    }
+
+    // Names other screens call these styles by; each hands on to the style above.
+    public static final void AppText(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextLabelLarge(modifier, text, color, textAlign, maxLines, f0.j_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void Label(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextLabelMedium(modifier, text, color, textAlign, maxLines, f0.j_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void Title(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextTitle(modifier, text, color, textAlign, maxLines, f0.j_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void LabelText(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, TextDecoration textDecoration, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextBodyMedium(modifier, text, color, textAlign, maxLines, textDecoration, f0.j_2.wrap(composer), changed, defaults);
+    }
+
+    public static final void ValueText(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, TextDecoration textDecoration, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextBodyLarge(modifier, text, color, textAlign, maxLines, textDecoration, f0.j_2.wrap(composer), changed, defaults);
     }
 }

@@ -36,9 +36,15 @@ public final class j1_2 {
                 }
             };
 
-    /** LocalTextInputService (the real TextInputService). */
+    /** LocalTextInputService, read as system.input.j0_2 (null when none). */
     public static final app.collections.set.d3_2<TextInputService> l_3 =
-            new app.collections.set.d3_2<TextInputService>(CompositionLocalsKt.getLocalTextInputService());
+            new app.collections.set.d3_2<TextInputService>(CompositionLocalsKt.getLocalTextInputService()) {
+                @Override
+                public Object read(Composer composer) {
+                    TextInputService service = composer.consume(a);
+                    return service == null ? null : new system.input.j0_2(service);
+                }
+            };
 
     private j1_2() {
     }

@@ -9,7 +9,8 @@ public final class l1 implements z2_2 {
     private final TextInputService textInputService;
 
     public l1(Object textInputService) {
-        this.textInputService = textInputService instanceof TextInputService ? (TextInputService) textInputService : null;
+        this.textInputService = textInputService instanceof system.input.j0_2 ? ((system.input.j0_2) textInputService).real
+                : textInputService instanceof TextInputService ? (TextInputService) textInputService : null;
     }
 
     @Override

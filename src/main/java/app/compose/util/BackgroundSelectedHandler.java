@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import settingui.ComposeUtils;
 import app.model.BackgroundData;
 
 import com.bravanor.pomotimemanager.feature.setting.SettingViewModel;

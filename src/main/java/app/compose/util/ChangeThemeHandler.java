@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import settingui.ComposeUtils;
 import com.bravanor.pomotimemanager.feature.setting.SettingViewModel;
 
 /**

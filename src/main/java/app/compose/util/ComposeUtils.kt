@@ -11,6 +11,8 @@ import c0.h0_2
 import com.google.android.gms.internal.measurement.t8_2
 import app.collections.set.x0_2
 import java.time.Instant
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.composable
 import k6.d2_2
 import k6.f2_2
 import kotlinx.coroutines.internal.Symbol
@@ -26,16 +28,16 @@ import mb.q1_2
 object ComposeUtils : d2_2 {
 
     @JvmField
-    val CONDITION_FALSE = Symbol("CONDITION_FALSE")
+    val CONDITION_FALSE: Any = Symbol("CONDITION_FALSE")
 
     @JvmField
-    val UNLOCK_FAIL = Symbol("UNLOCK_FAIL")
+    val UNLOCK_FAIL: Any = Symbol("UNLOCK_FAIL")
 
     @JvmField
-    val LOCKED = Symbol("LOCKED")
+    val LOCKED: Any = Symbol("LOCKED")
 
     @JvmField
-    val UNLOCKED = Symbol("UNLOCKED")
+    val UNLOCKED: Any = Symbol("UNLOCKED")
 
     @JvmField
     val lockedMutex = kotlinx.coroutines.sync.a_2(LOCKED)
@@ -236,6 +238,15 @@ object ComposeUtils : d2_2 {
         return Math.signum(v1 - v2).toInt()
     }
 
+    /** NavGraphBuilder.composable(route) { entry -> content(entry) }, as the nav graphs call it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun composable(builder: m3.u_2, route: String, content: m0.a_2) {
+        builder.composable(route) { entry ->
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+        }
+    }
+
     @JvmStatic
     fun m3.u_2.addDialog(
         route: String?,
@@ -340,7 +351,7 @@ object ComposeUtils : d2_2 {
     fun rememberSaveableWithKeys(
         vararg inputs: Any?,
         saver: n0.o_2?,
-        init: bb.a_2,
+        init: bb.a_2<*>,
         composer: f0.i_2,
         defaults: Int
     ): Any? {
@@ -393,8 +404,8 @@ object ComposeUtils : d2_2 {
     @JvmStatic
     fun q0.f_2.withSemantics(
         mergeDescendants: Boolean,
-        properties: bb.l_2
-    ): q0.f_2 = this.q0(o1.l_2(mergeDescendants, properties, androidx.compose.ui.platform.z1_2.a.s))
+        properties: bb.l_2<*, *>
+    ): q0.f_2 = this.q0(o1.l_2(mergeDescendants, properties, androidx.compose.ui.platform.`z1_2$a`.s))
 
     @JvmStatic
     fun identityString(obj: Any): String {

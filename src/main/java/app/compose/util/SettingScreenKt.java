@@ -9,6 +9,7 @@ import com.bravanor.pomotimemanager.R;
 
 import app.analytics.ResourceHelper;
 import app.model.BackgroundData;
+import com.bravanor.pomotimemanager.feature.setting.SettingViewModel;
 
 import app.collections.set.c2_2;
 
@@ -20,8 +21,8 @@ import settings.data.ThemeType;
 
 import t.p1_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import ui.text.TextKt;
 
@@ -30,6 +31,15 @@ import ui.text.TextKt;
  * every parameter owns a 3-bit slot starting at bit 1 (masks 14, 112, 896, 7168, ...).
  */
 public final class SettingScreenKt {
+    /**
+     * The settings route's entry: the SettingScreen of SettingScreenKt2.kt (view model, show and hide
+     * the bottom bar), which compiles to SettingScreenKt2Kt.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void SettingScreen(SettingViewModel model, kotlin.jvm.functions.Function0 showBottomBar, kotlin.jvm.functions.Function0 hideBottomBar, f0.i_2 composer, int changed, int defaults) {
+        SettingScreenKt2Kt.SettingScreen(model, showBottomBar, hideBottomBar, composer instanceof app.collections.set.j_2 ? ((app.collections.set.j_2) composer).real : composer, changed, defaults);
+    }
+
     public static final void GeneralSettingItems(final ThemeType theme, final bb.a_2<pa.k_2> changeTheme, final bb.a_2<pa.k_2> goToRate, final bb.a_2<pa.k_2> sendFeedback, f0.i_2 composer, final int changed) {
         int changed3 = changed;
         f0.j_2 composerImpl = composer.s(-1838999014);

@@ -26,7 +26,7 @@ import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.feature.edit.ui.BackgroundPicker
 import com.bravanor.pomotimemanager.feature.setting.SettingViewModel
 import ui.text.TextTitle
-import ui.theme.appColorStatic
+import app.theme.appColorStatic
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -42,8 +42,8 @@ fun SettingScreen(
     // Keyed on Unit, so this runs once while the screen stays composed. onSettingOpened fires
     // once, and events are collected until the screen leaves composition.
     LaunchedEffect(key1 = Unit, block = {
-        model.soundRepository.onSettingOpened()
-        model.eventFlow.collect(
+        model.actionHandler.openSettings()
+        model.events.collect(
             EffectCollector(
                 showBottomBar,
                 hideBottomBar,
@@ -57,7 +57,7 @@ fun SettingScreen(
         sheetContent = {
             BackgroundPicker(
                 uiState.backgroundDataList,
-                uiState.singleTimerBackground.name,
+                uiState.singleTimerBackground.id,
                 {
                     // The picked background goes to the model; the sheet's visibility is not
                     // changed here.

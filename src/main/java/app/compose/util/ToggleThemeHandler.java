@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import settingui.ComposeUtils;
 import com.bravanor.pomotimemanager.feature.setting.SettingViewModel;
 
 /**
@@ -18,7 +19,7 @@ public final class ToggleThemeHandler extends cb.i_2 implements bb.a_2 {
         SettingViewModel settingViewModel = this.viewModel;
         // A null viewModel throws NullPointerException here, before any scope is read.
         settingViewModel.getClass();
-        a4.b_2.w(ComposeUtils.getViewModelScope(settingViewModel), null, 0, new ToggleThemeAction(settingViewModel, null), 3);
+        a4.b_2.w(ComposeUtils.getViewModelScope(settingViewModel), null, 0, new ChangeThemeAction(settingViewModel, null), 3);
         return pa.k_2.a;
     }
 }

@@ -46,6 +46,6 @@ public final class UiStateFlowCollector extends va.i_2 implements bb.r_2 {
         SettingViewModel settingViewModel = this.viewModel;
         // findById's result becomes singleTimerBackground and is checked under that name. The full
         // list comes straight from the repository.
-        return new SettingUiState(settings.todoViewType, settingViewModelState.showFeedbackDialog, settingViewModel.backgroundRepository.findById(singleTimerState.backgroundDataId), settingViewModel.backgroundRepository.backgroundDataList, settings.themeType);
+        return new SettingUiState(settings.todoViewType, settingViewModelState.showFeedbackDialog, settingViewModel.backgroundCatalog.findBackground(singleTimerState.backgroundDataId), settingViewModel.backgroundCatalog.backgroundsWithDefault, settings.themeType);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import timer.PlayState;
+import app.timer.state.PlayState;
 
 /**
  * Restart lambda that re-runs showModeToolbar with the arguments captured at construction.

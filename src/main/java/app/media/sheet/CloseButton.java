@@ -8,7 +8,7 @@ import app.instantapp.ComposeUtilsKt;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Sizing;
 
-import androidx.compose.material.IconKt;
+import material.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.collections.set.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import androidx.compose.ui.Modifier;
 

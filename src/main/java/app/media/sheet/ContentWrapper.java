@@ -1,6 +1,6 @@
 package app.media.sheet;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.navigation.fragment.c_2;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.Sizing;
@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.NodeConstructor;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -42,13 +42,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import res.PainterResources;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.collections.set.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
-import theme.AppPalette;
+import app.theme.AppPalette;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;

@@ -28,11 +28,19 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.pomodoro.ui.ConfirmDialog
+import app.pomodoro.ui.DialogViewKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.BoxScope
+import app.pomodoro.state.PomodoroViewModelState
+import app.pomodoro.state.requestOverlay
+import app.pomodoro.state.updateDisableUsingPhone
+import app.pomodoro.state.toggleVibrating
+import app.pomodoro.state.toggleRingBell
 import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel
-import da.LocalAppColors
-import e8.PlayState
+import app.theme.LocalAppColors
+import app.timer.state.PlayState
 import kotlinx.coroutines.flow.update
 import app.model.MediaCategory
 import app.model.WhiteMedia
@@ -52,7 +60,7 @@ fun PomodoroScreen(
     // every other state it calls stopTimer.
     BackHandler(true) {
         when (state.playState) {
-            PlayState.RUNNING -> timerModel.showDialog()
+            PlayState.PLAY -> timerModel.showDialog()
             else -> timerModel.stopTimer()
         }
     }
@@ -63,9 +71,9 @@ fun PomodoroScreen(
         timerModel.alarm.prepare()
         timerModel.eventsFlow.collect {
             // Each event is matched by equality, and any other value is ignored.
-            if (it == PomodoroTimerState.Running) {
+            if (it == PomodoroTimerState.Running.INSTANCE) {
                 onNavigateUp()
-            } else if (it == PomodoroTimerState.Finished) {
+            } else if (it == PomodoroTimerState.Finished.INSTANCE) {
                 // The "package:" URI opens the overlay permission page for this app rather than
                 // the general list.
                 context.startActivity(
@@ -74,49 +82,51 @@ fun PomodoroScreen(
                         Uri.parse("package:${context.packageName}")
                     )
                 )
-            } else if (it == PomodoroTimerState.Paused) {
+            } else if (it == PomodoroTimerState.Paused.INSTANCE) {
                 Toast.makeText(context, R.string.toast_can_not_open_timer_plus, Toast.LENGTH_SHORT)
                     .show()
             }
         }
     }
 
-    BackgroundImageBox(state.bgImgId) {
+    val content: @Composable BoxScope.() -> Unit = {
         Column(
             Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // In order, the callbacks are stopTimer, resetTimer and setPausedState. ModeToolbar
-            // calls them onStart, onResume and onSkip.
+            // ModeToolbar calls them onStart (close when not running), onResume (close while
+            // running: ask first) and onSkip (the gear: timer-plus settings).
             ModeToolbar(state.playState, state.timerName, { timerModel.stopTimer() },
-                { timerModel.resetTimer() }, { timerModel.setPausedState() })
+                { timerModel.showDialog() }, { timerModel.setPausedState() })
 
             // The toolbar and white-noise sheet take their own height first. This box gets 3/5 of
             // what remains and the controls get 2/5.
             Box(Modifier.weight(3f), contentAlignment = Alignment.Center) {
-                TimerPanel(
+                TimerPanel.DisplayTimer(
                     state.enableEdit,
                     state.lastSeconds,
                     state.pointColor,
-                    { timerModel.setProgress(it) })
+                    { timerModel.setProgress(it) }, currentComposer, 0, 0)
             }
 
             Box(Modifier.weight(2f)) {
-                TimerControls(
+                // In TimerControls' order: start, continue, skip, pause.
+                TimerControls.showControls(
                     state.showStartButton,
                     state.showFocusStartButton,
                     state.showBreakStartButton,
                     state.showContinueButton,
                     state.showPauseAndSkipButtons,
                     state.showOnlyPauseButton,
-                    onStart = { timerModel.resumeTimers() },
-                    onStartAgain = { timerModel.resumeTimersAgain() },
-                    onPause = { timerModel.pauseTimers() },
-                    onSkip = { timerModel.cancelTimers() },
+                    { timerModel.resumeTimers() },
+                    { timerModel.resumeTimersAgain() },
+                    { timerModel.cancelTimers() },
+                    { timerModel.pauseTimers() },
+                    currentComposer, 0
                 )
             }
             // white noise
-            WhiteMediaSheet(
+            MediaSheetKt.WhiteMediaSheet(
                 state.whiteMediaList.find { it.id == state.selectedWhiteMediaId } ?: WhiteMedia(
                     0,
                     "Mute",
@@ -125,32 +135,38 @@ fun PomodoroScreen(
                     MediaCategory.ALL
                 ),
                 !state.enableMedia,
-                { timerModel.stopTimer() },
-                { timerModel.hideDialog() },
-                { timerModel.showDialog() },
-                { timerModel.clearWhiteMedia() }
+                bb.a_2<pa.k_2> { SetRunningStateAction(timerModel).invoke(); pa.k_2.a },
+                bb.a_2<pa.k_2> { timerModel.playMedia(); pa.k_2.a },
+                bb.a_2<pa.k_2> { timerModel.stopMedia(); pa.k_2.a },
+                bb.a_2<pa.k_2> { StateUpdateStartAction(timerModel).invoke(); pa.k_2.a },
+                f0.j_2.wrap(currentComposer), 0
             )
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    ContentWrapper.WrapContent(state.bgImgId, content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0)
     if (state.showFinishDialog) {
-        ConfirmDialog(
+        // Bit 8 of the defaults leaves onCancel to the dialog's own no-op.
+        DialogViewKt.ConfirmDialog(
             stringResource(R.string.title_finish_timer),
             stringResource(R.string.subtitle_finish_timer),
             { timerModel.stopTimer() },
-            onDismiss = { timerModel.hideDialog() }
+            null,
+            { timerModel.hideDialog() }, currentComposer, 0, 8
         )
     }
 
     // These callbacks write to uiState with update, which retries until the new copy is set
-    // without losing a concurrent change.
+    // without losing a concurrent change. PomodoroViewModelState.copy keeps each field whose mask
+    // bit is set (1 finish, 2 deletingTodo, 4 category, 8 media, 16 todos, 32 settings, 64 kept).
     if (state.showWhiteMediaDialog) {
         MediaPicker(
             state.whiteMediaList,
             state.selectedWhiteMediaId,
             state.selectedWhiteMediaCategory,
-            { timerModel.uiState.update { uiState -> uiState.copy(selectedWhiteMediaCategory = it) } },
+            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, it, false, false, false, 123) } },
             { timerModel.updateWhiteMedia(it) },
-            { timerModel.uiState.update { uiState -> uiState.copy(showWhiteMediaDialog = false) } },
+            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 119) } },
         )
     }
 
@@ -158,14 +174,14 @@ fun PomodoroScreen(
         TodayTodoDialog(
             state.todayTodoList,
             state.deletingTodo,
-            { timerModel.uiState.update { uiState -> uiState.copy(deletingTodo = it) } },
-            { timerModel.uiState.update { uiState -> uiState.copy(deletingTodo = null) } },
-            { timerModel.completeTodo(it) },
+            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, it, null, false, false, false, 125) } },
+            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 125) } },
             { timerModel.deleteTodo(it) },
+            { timerModel.completeTodo(it) },
             { timerModel.releaseTodo(it) },
             {
                 timerModel.uiState.update { uiState ->
-                    uiState.copy(showTodoListDialog = false)
+                    PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 111)
                 }
             }
         )
@@ -192,7 +208,7 @@ fun PomodoroScreen(
                 timerModel.toggleRingBell()
             },
             {
-                timerModel.uiState.update { uiState -> uiState.copy(showNotificationDialog = false) }
+                timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 95) }
             }
         )
     }
@@ -207,13 +223,13 @@ fun ModeToolbar(
     onSkip: () -> Unit,
 ) {
     Box(Modifier.fillMaxWidth()) {
-        ToolbarButton(Modifier.align(Alignment.CenterStart)) {
+        CloseButton.showCloseButton(Modifier.align(Alignment.CenterStart), {
             // The same button calls onResume while running and onStart in every other state.
-            if (playState == PlayState.RUNNING) onResume() else onStart()
-        }
+            if (playState == PlayState.PLAY) onResume() else onStart()
+        }, currentComposer, 0)
         // An empty label is not drawn.
         if (label.isNotEmpty()) {
-            TimerLabel(Modifier.align(Alignment.Center), label)
+            TimerLabel.DisplayLabel(Modifier.align(Alignment.Center), label, currentComposer, 0)
         }
         // The first 4dp padding sits outside the clip. A 48dp corner radius on a 48dp box makes
         // the background and ripple round. The inner 12dp padding leaves 48 − 2×12 = 24dp for the

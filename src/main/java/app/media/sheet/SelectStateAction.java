@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import timer.PlayState;
+import app.timer.state.PlayState;
 
 public final class SelectStateAction extends Lambda implements Function0 {
 

@@ -25,8 +25,8 @@ public final class SetProgressAction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        long rawValue = ((Duration) value).rawValue;
-        this.viewModel.timer.setProgress((int) Duration.p(rawValue));
+        long rawValue = lb.a_2.ofDuration(value).r;
+        this.viewModel.timer.setProgress((int) lb.a_2.p(rawValue));
         return Unit.INSTANCE;
     }
 }

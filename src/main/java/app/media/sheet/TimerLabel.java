@@ -2,15 +2,15 @@ package app.media.sheet;
 
 import a0.k0_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.collections.set.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import app.collections.set.d3_2;
 
-import app.pomodoro.ui.AppColors;
-import app.pomodoro.ui.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,16 +1,16 @@
 package app.media.sheet;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.collections.set.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import androidx.fragment.app.w0_2;
 
 import com.google.android.gms.internal.measurement.s1_2;
@@ -27,8 +27,8 @@ import k1.z_2$a;
 
 import t.p1_2;
 
-import app.pomodoro.ui.AppColors;
-import app.pomodoro.ui.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

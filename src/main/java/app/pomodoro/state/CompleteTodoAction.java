@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel$completeTodo$1", f = "PomodoroViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CompleteTodoAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class CompleteTodoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PomodoroViewModel viewModel;
     public final long todoId;
 

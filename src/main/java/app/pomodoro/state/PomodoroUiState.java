@@ -9,9 +9,9 @@ import graphics.PackedColor;
 import hashing.HashUtils;
 import hashing.LongHashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import playback.PlayState;
+import app.timer.state.PlayState;
 import strings.ToStringKt;
-import timer.type.TimerType;
+import app.timer.TimerType;
 
 /**
  * Immutable snapshot of everything the pomodoro screen renders, built by UiStateCombiner. Equality

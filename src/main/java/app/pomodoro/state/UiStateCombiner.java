@@ -12,14 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
-import playback.PlayState;
-import theme.PointColors;
-import time.DurationValues;
+import app.timer.state.PlayState;
+import app.theme.PointColors;
 import timer.state.TimerState;
-import timer.type.TimerType;
+import app.timer.TimerType;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel$uiStateFlow$1", f = "PomodoroViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UiStateCombiner extends SuspendLambda implements Function6 {
+public final class UiStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public TimerSetting alarmState;
     public TimerState timerState;
     public List todayTodos;
@@ -52,11 +51,11 @@ public final class UiStateCombiner extends SuspendLambda implements Function6 {
         boolean showFinishDialog = prefs.showFinishDialog;
         TodoInfo deletingTodo = prefs.deletingTodo;
         MediaCategory selectedCategory = prefs.selectedWhiteMediaCategory;
-        int bgImgId = timerState.backgroundData.imgId;
+        int bgImgId = timerState.backgroundData.backgroundResId;
         PlayState playState = timerState.playState;
         // Integer division drops any partial second. A value of 61999 yields 61, so the display
         // does not round up.
-        long lastSeconds = c_2.s(DurationValues.toWholeMillis(timerState.remainingDuration)) / 1000L;
+        long lastSeconds = c_2.s(lb.a_2.o(timerState.lastDuration)) / 1000L;
         boolean enableMedia = timerState.enableMedia;
         PlayState playState2 = PlayState.IDLE;
         PlayState playState3 = PlayState.PAUSE;

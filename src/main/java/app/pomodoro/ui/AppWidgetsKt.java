@@ -20,10 +20,10 @@ import t.i1_2;
 import t.l1;
 import t.p1_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
-import typography.AppTextKt;
+import ui.text.AppTextKt;
 
 /**
  * Composable widgets shared by the app's screens. Every colour is read from

@@ -9,8 +9,8 @@ import t.p1_2;
 
 import ui.text.TextKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * 버튼 안의 아이콘과 라벨 내용

@@ -6,8 +6,8 @@ import t.k1_2;
 
 import ui.text.TextKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 // 확인 버튼 레이블 컴포넌트
 

@@ -2,13 +2,13 @@ package app.pomodoro.ui;
 
 import androidx.activity.compose.BackHandlerKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.w0_2;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ClickableKt;
+import clickable.ClickableKt;
 
 import com.google.android.gms.internal.measurement.s1_2;
 
@@ -54,10 +54,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import layouts.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -67,11 +67,11 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import resources.PainterResources;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.collections.set.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -79,7 +79,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -87,10 +87,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import textunit.TextUnits;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import ui.text.TextKt;

@@ -7,8 +7,8 @@ import app.collections.set.c2_2;
 import t.c1_2;
 import t.p1_2;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * 타이머 시작 버튼 컴포저블 모음

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
-import da.LocalAppColors
+import app.theme.LocalAppColors
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2

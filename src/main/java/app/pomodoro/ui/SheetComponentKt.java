@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.l1;
 import androidx.compose.ui.platform.z2_2;
 
-import app.pomodoro.theme.AppColors;
-import app.pomodoro.theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import c0.a3_2;
 import c0.b3_2;

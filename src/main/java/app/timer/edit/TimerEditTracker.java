@@ -66,11 +66,11 @@ public final class TimerEditTracker implements TimerEditListener {
         pairs[0] = new Pair<>("title", pomoTimerInfo.title);
         // The stored times go in as milliseconds. For example, 1,500,000 ms is 25 minutes.
         long m0 = ComposeUtilsKt.toDuration(pomoTimerInfo.focusTime, DurationUnit.MILLISECONDS);
-        pairs[1] = new Pair<>("focusTime", Duration.u(m0));
+        pairs[1] = new Pair<>("focusTime", lb.a_2.u(m0));
         long m1 = ComposeUtilsKt.toDuration(pomoTimerInfo.shortBreakTime, DurationUnit.MILLISECONDS);
-        pairs[2] = new Pair<>("shortBreakTime", Duration.u(m1));
+        pairs[2] = new Pair<>("shortBreakTime", lb.a_2.u(m1));
         long m2 = ComposeUtilsKt.toDuration(pomoTimerInfo.longBreakTime, DurationUnit.MILLISECONDS);
-        pairs[3] = new Pair<>("longBreakTime", Duration.u(m2));
+        pairs[3] = new Pair<>("longBreakTime", lb.a_2.u(m2));
         Integer num = pomoTimerInfo.longBreakCycle;
         pairs[4] = new Pair<>("longBreakCycle", num);
         // There is no null check on pomoTimerInfo. A null timer, whiteMedia or background throws
@@ -91,9 +91,9 @@ public final class TimerEditTracker implements TimerEditListener {
         EventLogger analyticsTracker = this.eventLogger;
         AnalyticsEvent analyticsEvent = AnalyticsEvent.EDIT_FOCUS_DURATION;
         Pair[] pairs = new Pair[1];
-        // Unlike saveTimer, the raw long is passed straight to Duration.u with no millisecond
+        // Unlike saveTimer, the raw long is passed straight to lb.a_2.u with no millisecond
         // conversion.
-        pairs[0] = new Pair<>("time", Duration.u(j));
+        pairs[0] = new Pair<>("time", lb.a_2.u(j));
         analyticsTracker.logEvent(analyticsEvent, pairs);
     }
 
@@ -102,7 +102,7 @@ public final class TimerEditTracker implements TimerEditListener {
         EventLogger analyticsTracker = this.eventLogger;
         AnalyticsEvent analyticsEvent = AnalyticsEvent.EDIT_LONG_BREAK_DURATION;
         Pair[] pairs = new Pair[1];
-        pairs[0] = new Pair<>("time", Duration.u(j));
+        pairs[0] = new Pair<>("time", lb.a_2.u(j));
         analyticsTracker.logEvent(analyticsEvent, pairs);
     }
 
@@ -111,7 +111,7 @@ public final class TimerEditTracker implements TimerEditListener {
         EventLogger analyticsTracker = this.eventLogger;
         AnalyticsEvent analyticsEvent = AnalyticsEvent.EDIT_SHORT_BREAK_DURATION;
         Pair[] pairs = new Pair[1];
-        pairs[0] = new Pair<>("time", Duration.u(j));
+        pairs[0] = new Pair<>("time", lb.a_2.u(j));
         analyticsTracker.logEvent(analyticsEvent, pairs);
     }
 

@@ -12,17 +12,17 @@ import kotlin.time.Duration;
  * Duration built from its raw value.
  */
 public final class DurationStateSetter extends Lambda implements Function1 {
-    public final MutableState<Duration> $durationState;
+    public final MutableState<lb.a_2> $durationState;
 
-    public DurationStateSetter(MutableState<Duration> mutableState) {
+    public DurationStateSetter(MutableState<lb.a_2> mutableState) {
         super(1);
         this.$durationState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long j = ((Duration) obj).rawValue;
-        this.$durationState.setValue(new Duration(j));
+        long j = ((lb.a_2) obj).r;
+        this.$durationState.setValue(new lb.a_2(j));
         return Unit.INSTANCE;
     }
 }

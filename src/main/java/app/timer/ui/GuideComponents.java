@@ -26,9 +26,9 @@ import t.p1_2;
 import t.r_2;
 import t.x_2;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.Palette;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.Palette;
 
 /**
  * Guide dialog pieces. Each one stores a restart lambda holding its own arguments and the original

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -48,8 +48,8 @@ import kotlin.time.DurationUnit;
 
 import nodes.ComposeNodeKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import ui.text.TextKt;
 
@@ -202,7 +202,7 @@ public final class TimerComposables {
             Object onValueChange = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChanged || onValueChange == empty) {
-              onValueChange = new CycleStateSetter(state);
+              onValueChange = new DoubleStateSetter(app.collections.set.n1_2.of(state));
               composer2.updateRememberedValue(onValueChange);
             }
             composer2.endReplaceableGroup();
@@ -233,7 +233,7 @@ public final class TimerComposables {
             // The confirm action is rebuilt whenever either callback or the state changes, so it
             // never calls a stale callback.
             if (anyChanged || onConfirm == empty) {
-              onConfirm = new CycleConfirmAction(register, dismiss, state);
+              onConfirm = new StateUpdateAction(new bb.Args.Fn(register), new bb.Args.Fn(dismiss), app.collections.set.n1_2.of(state));
               composer2.updateRememberedValue(onConfirm);
             }
             composer2.endReplaceableGroup();
@@ -243,7 +243,7 @@ public final class TimerComposables {
             Object onDismiss = composer2.rememberedValue();
             // The dismiss action depends only on onDismissRequest.
             if (dismissChanged || onDismiss == empty) {
-              onDismiss = new CycleDismissAction(dismiss);
+              onDismiss = new CloseAction(new bb.Args.Fn(dismiss));
               composer2.updateRememberedValue(onDismiss);
             }
             composer2.endReplaceableGroup();
@@ -292,7 +292,7 @@ public final class TimerComposables {
    * Duration, and `accentColor` is a packed Compose color used for the progress drawing. The
    * chosen length stays local until confirm.
    */
-  public static final void showPomoTimeDialog(final long pomoTime, final Function1<? super Duration, Unit> registerPomoTime, final long accentColor, final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
+  public static final void showPomoTimeDialog(final long pomoTime, final Function1<? super lb.a_2, Unit> registerPomoTime, final long accentColor, final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(registerPomoTime, "registerPomoTime");
     Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -317,7 +317,7 @@ public final class TimerComposables {
       composerImpl.startReplaceableGroup(-492369756);
       Object rememberedValue = composerImpl.rememberedValue();
       if (rememberedValue == Composer.Companion.getEmpty()) {
-        rememberedValue = ComposeHelpers.mutableStateOf(new Duration(pomoTime));
+        rememberedValue = ComposeHelpers.mutableStateOf(new lb.a_2(pomoTime));
         composerImpl.updateRememberedValue(rememberedValue);
       }
       composerImpl.endReplaceableGroup();
@@ -401,10 +401,10 @@ public final class TimerComposables {
             ComposeHelpers.set(composer2, boxViewConfiguration, setViewConfiguration);
             composer2.enableReusing();
             ComposeNodeKt.materializeAndStartGroup(0, boxMaterializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            MutableState<Duration> state = durationState;
+            MutableState<lb.a_2> state = durationState;
             // The progress is driven in whole seconds. For example, 25 minutes gives 1500, and any
             // fraction of a second is dropped.
-            long seconds = Duration.getInWholeSecondsImpl(state.getValue().rawValue);
+            long seconds = lb.a_2.q(state.getValue().r);
             long trackColor = v0.s_2.b(color, 0.2F);
             composer2.startReplaceableGroup(1157296644);
             boolean stateChanged = composer2.changed(state);
@@ -422,7 +422,7 @@ public final class TimerComposables {
             ProgressIndicatorKt.DurationProgress(seconds, color, trackColor, color, onDurationChange, composer2, dialogFlags >> 3 & 0x70 | dialogFlags << 3 & 0x1c00, 0);
             // The readout reads the same state as the progress, so it follows every change the
             // progress reports.
-            TimerComposables.drawTimeDisplay(state.getValue().rawValue, composer2, 0);
+            TimerComposables.drawTimeDisplay(state.getValue().r, composer2, 0);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();
@@ -437,7 +437,7 @@ public final class TimerComposables {
             if (anyChanged || onConfirm == empty) {
               // The confirm action is rebuilt whenever either callback or the state changes, so it
               // never calls a stale callback.
-              onConfirm = new PomoTimeConfirmAction(register, dismiss, state);
+              onConfirm = new OnTimerCreatedAction(new bb.Args.Fn(register), new bb.Args.Fn(dismiss), app.collections.set.n1_2.of(state));
               composer2.updateRememberedValue(onConfirm);
             }
             composer2.endReplaceableGroup();
@@ -446,7 +446,7 @@ public final class TimerComposables {
             boolean dismissChanged = composer2.changed(dismiss);
             Object onDismiss = composer2.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-              onDismiss = new PomoTimeDismissAction(dismiss);
+              onDismiss = new ForwardingAction(new bb.Args.Fn(dismiss));
               composer2.updateRememberedValue(onDismiss);
             }
             composer2.endReplaceableGroup();
@@ -531,7 +531,7 @@ public final class TimerComposables {
       Object listener = composerImpl.rememberedValue();
       // The listener is rebuilt only when onValueChange changes.
       if (listenerChanged || listener == Composer.Companion.getEmpty()) {
-        listener = new CycleSliderListener(onValueChange);
+        listener = new FloatToIntCallback(new bb.Args.Fn(onValueChange));
         composerImpl.updateRememberedValue(listener);
       }
       composerImpl.endReplaceableGroup();
@@ -557,7 +557,7 @@ public final class TimerComposables {
     if ((((changed & 0xe) == 0 ? (composerImpl.changed(duration) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      long seconds = Duration.getInWholeSecondsImpl(duration);
+      long seconds = lb.a_2.q(duration);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       composerImpl.startReplaceableGroup(-483455358);
       Modifier.Companion companion = Modifier.Companion;
@@ -626,10 +626,10 @@ public final class TimerComposables {
       composerImpl.startReplaceableGroup(2058660585);
       composerImpl.startReplaceableGroup(1621334493);
       // The hour part is only shown once the duration reaches one hour
-      if (seconds >= Duration.getInWholeSecondsImpl(ComposeUtilsKt.toDuration(1, DurationUnit.HOURS))) {
+      if (seconds >= lb.a_2.q(ComposeUtilsKt.toDuration(1, DurationUnit.HOURS))) {
         // The threshold is compared in whole seconds: 3600 and above shows the hour line, while
         // 3599 shows none.
-        String overHour = b0.g_2.M(R.string.over_hour, new Object[]{Duration.n(duration)}, composerImpl);
+        String overHour = b0.g_2.M(R.string.over_hour, new Object[]{lb.a_2.n(duration)}, composerImpl);
         composerImpl.startReplaceableGroup(1438619487);
         AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
         composerImpl.endReplaceableGroup();

@@ -1,3 +1,5 @@
+@file:JvmName("TimerListScreenKt")
+
 package app.timerlist.ui
 
 import androidx.compose.foundation.background
@@ -19,14 +21,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.timerlist.TimerListSource
 import app.ui.dialog.ConfirmDialog
-import app.ui.theme.AppTheme
-import app.util.showToast
+import app.theme.AppTheme
+import toast.showToast
 import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.feature.timerlist.presentation.TimerListViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmName("TimerListScreen")
 fun PomoTimerListScreen(
     model: TimerListViewModel = viewModel(),
     onNavigateToTimerScreen: () -> Unit,
@@ -36,19 +39,19 @@ fun PomoTimerListScreen(
     // Keyed on Unit, so this runs once per entry into composition. collect suspends until the
     // effect is cancelled, so anything placed after it would never run.
     LaunchedEffect(Unit) {
-        model.dataSource.refresh()
-        model.eventFlow.collect {
+        model.timerRepository.openTimerList()
+        model.events.collect {
             // Only the Default event shows the removal toast; other events are ignored.
-            if (it == TimerListSource.Default) {
+            if (it == TimerListSource.Default.INSTANCE) {
                 context.showToast(context.getString(R.string.toast_remove_timer))
             }
         }
     }
-    val uiState by model.state.collectAsState()
+    val uiState by model.uiState.collectAsState()
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.current.background)
+            .background(AppTheme.colors.background)
             .padding(horizontal = 12.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -79,8 +82,8 @@ fun PomoTimerListScreen(
                 onNavigateToTimerEdit(it.id)
             },
             onRemoveTimerClick = { timer ->
-                model.uiState.update {
-                    it.copy(deletingTimer = timer)
+                model.viewModelState.update {
+                    it.copy(timer)
                 }
             },
         )

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.fragment.app.w0_2;
 
-import app.timer.Timer;
+import app.timerlist.model.Timer;
 
 import com.google.android.gms.internal.measurement.s1_2;
 import com.bravanor.pomotimemanager.R;

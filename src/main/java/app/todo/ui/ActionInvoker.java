@@ -11,8 +11,8 @@ public final class ActionInvoker extends Lambda implements Function0 {
     public final Function0<Unit> $onClick;
 
     public ActionInvoker(Function0<Unit> function0) {
-        this.$onClick = function0;
         super(0);
+        this.$onClick = function0;
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.LayoutModifiers;
 import androidx.compose.runtime.Composer;
 import shape.Shapes;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import androidx.compose.ui.Modifier;
 import app.instantapp.ComposeUtilsKt;
 

@@ -1,6 +1,5 @@
 package app.todo.ui;
 
-import date.CalendarDate;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * dates compare equal.
  */
 public final class CalendarInfo {
-    public final List<CalendarDate> dateList;
+    public final List<rb.d_2> dateList;
 
     /**
      * The list is stored as given.

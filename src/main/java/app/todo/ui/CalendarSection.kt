@@ -28,16 +28,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import calendar.CalendarDate
+import rb.d_2 as CalendarDate
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
-import theme.AppTheme
-import typography.TextBodyLarge
-import typography.TextOverline
+import app.theme.AppTheme
+import ui.text.TextBodyLarge
+import ui.text.TextOverline
 
 @Composable
 fun CalendarSection(
@@ -72,7 +72,7 @@ fun DateOfWeeks(
     changeMonth: () -> Unit,
     changeWeekly: () -> Unit,
 ) {
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(initialPage = 1)
     // Each new weekList snaps the pager back to page 1, so the focused week sits between one
     // earlier and one later page. This needs at least two pages.
     LaunchedEffect(weekList) {
@@ -80,8 +80,7 @@ fun DateOfWeeks(
     }
 
     LaunchedEffect(pagerState) {
-        // snapshotFlow emits the current page first, then only when it changes. The pager starts
-        // on page 0, so onMoveToLastWeek also runs once at start.
+        // snapshotFlow emits the current page first, then only when it changes.
         snapshotFlow { pagerState.currentPage }
             .collect { page ->
                 if (page == 0) {
@@ -203,7 +202,7 @@ fun DayCell(
         val colors = AppTheme.LocalAppColors.current
         FadeIndicator(isSelected)
         TextBodyLarge(
-            text = date.localDate.dayOfMonth.toString(),
+            text = date.r.dayOfMonth.toString(),
             color = if (isSelected) colors.selectedTextColor else colors.textColor,
             textAlign = TextAlign.Center
         )

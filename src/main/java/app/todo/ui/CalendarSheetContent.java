@@ -1,7 +1,6 @@
 package app.todo.ui;
 
 import kotlin.Unit;
-import date.CalendarDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,21 +13,21 @@ import app.instantapp.ComposeUtilsKt;
  * enabled flag, date and dismiss callback.
  */
 public final class CalendarSheetContent extends Lambda implements Function2 {
-    public final CalendarDate $date;
+    public final rb.d_2 $date;
     public final int $defaultFlags;
     public final boolean $enabled;
     public final Function0<Unit> $onDismiss;
     public final int $$changed;
     public final Modifier $modifier;
 
-    public CalendarSheetContent(Modifier modifier, boolean z, CalendarDate calendarDate, Function0<Unit> function0, int i, int i2) {
+    public CalendarSheetContent(Modifier modifier, boolean z, rb.d_2 calendarDate, Function0<Unit> function0, int i, int i2) {
+        super(2);
         this.$modifier = modifier;
         this.$enabled = z;
         this.$date = calendarDate;
         this.$onDismiss = function0;
         this.$$changed = i;
         this.$defaultFlags = i2;
-        super(2);
     }
 
     @Override

@@ -5,14 +5,13 @@ import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.service2.TimerSessionDao;
-import date.CalendarDate;
 import kotlin.jvm.functions.Function2;
 import app.model.TodoInfo;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.todo.TodoViewModel$completeTodo$1", f = "TodoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CompleteTodoCoroutine extends SuspendLambda implements Function2 {
+public final class CompleteTodoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodoViewModel viewModel;
     public final long todoId;
 
@@ -51,8 +50,8 @@ public final class CompleteTodoCoroutine extends SuspendLambda implements Functi
             timerSessionDao.deleteById(id);
             // The focus date is read after the write, so the refresh reloads the date the screen
             // currently shows.
-            CalendarDate focusDate = ((TodoViewModelState) todoViewModel.uiState.getValue()).focusDate;
-            todoViewModel.repository.refresh(focusDate);
+            rb.d_2 focusDate = ((TodoViewModelState) todoViewModel.uiState.getValue()).focusDate;
+            todoViewModel.repository.setDate(focusDate);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, propagates unchanged out of the coroutine

@@ -5,13 +5,12 @@ import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.service2.TimerSessionDao;
-import date.CalendarDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.todo.TodoViewModel$deleteTodo$1", f = "TodoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteTodoCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteTodoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodoViewModel viewModel;
     public final long todoId;
 
@@ -42,8 +41,8 @@ public final class DeleteTodoCoroutine extends SuspendLambda implements Function
                 throw new Exception("todo is null.");
             }
             timerSessionDao.removeById(id);
-            CalendarDate focusDate = ((TodoViewModelState) todoViewModel.uiState.getValue()).focusDate;
-            todoViewModel.repository.refresh(focusDate);
+            rb.d_2 focusDate = ((TodoViewModelState) todoViewModel.uiState.getValue()).focusDate;
+            todoViewModel.repository.setDate(focusDate);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves the coroutine body unchanged.

@@ -11,8 +11,8 @@ public final class DismissInvoker extends Lambda implements Function0 {
     public final Function0<Unit> $onDismiss;
 
     public DismissInvoker(Function0<Unit> function0) {
-        this.$onDismiss = function0;
         super(0);
+        this.$onDismiss = function0;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.todo.TodoViewModel$enterTodoScreen$1", f = "TodoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnterTodoScreenCoroutine extends SuspendLambda implements Function2 {
+public final class EnterTodoScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodoViewModel viewModel;
 
     public EnterTodoScreenCoroutine(TodoViewModel todoViewModel, Continuation<? super EnterTodoScreenCoroutine> continuation) {
@@ -33,7 +33,7 @@ public final class EnterTodoScreenCoroutine extends SuspendLambda implements Fun
         androidx.navigation.fragment.c_2.u(obj);
         // Loads data for today, not for the focus date held in the UI state, so entering the
         // screen always reloads the current day.
-        viewModel.repository.refresh(WeekUtilsKt.today());
+        viewModel.repository.setDate(WeekUtilsKt.today());
         return Unit.INSTANCE;
     }
 }

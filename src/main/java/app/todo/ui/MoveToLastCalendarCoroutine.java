@@ -5,21 +5,20 @@ import kotlin.Unit;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import date.CalendarDate;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that points the repository at a given date. It matches MoveToNextCalendarCoroutine
  * and SelectFocusDateCoroutine; only the date the caller passes in differs.
  */
-public final class MoveToLastCalendarCoroutine extends SuspendLambda implements Function2 {
-    public final CalendarDate $date;
+public final class MoveToLastCalendarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final rb.d_2 $date;
     public final TodoViewModel viewModel;
 
-    public MoveToLastCalendarCoroutine(TodoViewModel todoViewModel, CalendarDate calendarDate, Continuation<? super MoveToLastCalendarCoroutine> continuation) {
+    public MoveToLastCalendarCoroutine(TodoViewModel todoViewModel, rb.d_2 calendarDate, Continuation<? super MoveToLastCalendarCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = todoViewModel;
         this.$date = calendarDate;
-        super(2, (Continuation) continuation);
     }
 
     @Override

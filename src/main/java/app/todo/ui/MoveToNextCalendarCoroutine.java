@@ -5,21 +5,20 @@ import kotlin.Unit;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import date.CalendarDate;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that points the repository at a given date. It does the same work as
  * MoveToLastCalendarCoroutine; the caller picks the date.
  */
-public final class MoveToNextCalendarCoroutine extends SuspendLambda implements Function2 {
-    public final CalendarDate $date;
+public final class MoveToNextCalendarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final rb.d_2 $date;
     public final TodoViewModel viewModel;
 
-    public MoveToNextCalendarCoroutine(TodoViewModel todoViewModel, CalendarDate calendarDate, Continuation<? super MoveToNextCalendarCoroutine> continuation) {
+    public MoveToNextCalendarCoroutine(TodoViewModel todoViewModel, rb.d_2 calendarDate, Continuation<? super MoveToNextCalendarCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = todoViewModel;
         this.$date = calendarDate;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that resets the repository's date to today.
  */
-public final class MoveToTodayCoroutine extends SuspendLambda implements Function2 {
+public final class MoveToTodayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodoViewModel viewModel;
 
     public MoveToTodayCoroutine(TodoViewModel todoViewModel, Continuation<? super MoveToTodayCoroutine> continuation) {
-        this.viewModel = todoViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = todoViewModel;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class PanelContentLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public PanelContentLambda(Function0<Unit> function0, int i) {
+        super(2);
         this.$action = function0;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

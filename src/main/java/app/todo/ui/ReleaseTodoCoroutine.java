@@ -6,18 +6,17 @@ import kotlin.Unit;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import dao.TodoDao;
-import date.CalendarDate;
+import app.service2.TimerSessionDao;
 import kotlin.jvm.functions.Function2;
 
-public final class ReleaseTodoCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseTodoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $todoId;
     public final TodoViewModel viewModel;
 
     public ReleaseTodoCoroutine(TodoViewModel todoViewModel, long j, Continuation<? super ReleaseTodoCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = todoViewModel;
         this.$todoId = j;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -35,9 +34,9 @@ public final class ReleaseTodoCoroutine extends SuspendLambda implements Functio
         try {
             androidx.navigation.fragment.c_2.u(obj);
             TodoViewModel todoViewModel = this.viewModel;
-            TodoDao todoDao = todoViewModel.repository.dao;
+            TimerSessionDao todoDao = todoViewModel.repository.dao;
             long todoId = this.$todoId;
-            TodoInfo todoInfo = todoDao.findById(todoId);
+            TodoInfo todoInfo = todoDao.findSession(todoId);
             if (todoInfo == null) {
                 throw new NullPointerException("todo is not exist.");
             }
@@ -47,7 +46,7 @@ public final class ReleaseTodoCoroutine extends SuspendLambda implements Functio
             todoDao.release(todoId);
             // The reload uses the focus date already in the UI state, so the view stays on the
             // same day.
-            CalendarDate focusDate = ((TodoViewModelState) todoViewModel.uiState.getValue()).focusDate;
+            rb.d_2 focusDate = ((TodoViewModelState) todoViewModel.uiState.getValue()).focusDate;
             todoViewModel.repository.setDate(focusDate);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {

@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveTodoCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTodoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $name;
     public final TodoViewModel viewModel;
 
     public SaveTodoCoroutine(TodoViewModel todoViewModel, String str, Continuation<? super SaveTodoCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = todoViewModel;
         this.$name = str;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SaveTodoCoroutine extends SuspendLambda implements Function2 
             this.viewModel.todoRepository.update(copy);
         }
         this.viewModel.repository.setDate(((TodoViewModelState) this.viewModel.uiState.getValue()).focusDate);
-        kotlinx.coroutines.scheduling.c_2 defaultScheduler = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The follow-up refresh is launched in this block's scope only after the DAO write has
         // returned.
         CoroutineBuildersKt.launch$default(coroutineScope, kotlinx.coroutines.internal.l_2.a, 0, new SaveTodoSyncCoroutine(this.viewModel, null), 2);

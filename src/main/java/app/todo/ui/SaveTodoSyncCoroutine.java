@@ -1,6 +1,6 @@
 package app.todo.ui;
 
-import app.compose.util.ComposeUtils;
+import settingui.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import builders.CoroutineBuildersKt;
@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveTodoSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTodoSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodoViewModel viewModel;
 
     public SaveTodoSyncCoroutine(TodoViewModel todoViewModel, Continuation<? super SaveTodoSyncCoroutine> continuation) {
-        this.viewModel = todoViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = todoViewModel;
     }
 
     @Override

@@ -5,21 +5,20 @@ import kotlin.Unit;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import date.CalendarDate;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run when the user picks a date. It points the repository at that date so the list
  * reloads for it.
  */
-public final class SelectFocusDateCoroutine extends SuspendLambda implements Function2 {
-    public final CalendarDate $date;
+public final class SelectFocusDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final rb.d_2 $date;
     public final TodoViewModel viewModel;
 
-    public SelectFocusDateCoroutine(TodoViewModel todoViewModel, CalendarDate calendarDate, Continuation<? super SelectFocusDateCoroutine> continuation) {
+    public SelectFocusDateCoroutine(TodoViewModel todoViewModel, rb.d_2 calendarDate, Continuation<? super SelectFocusDateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = todoViewModel;
         this.$date = calendarDate;
-        super(2, (Continuation) continuation);
     }
 
     @Override

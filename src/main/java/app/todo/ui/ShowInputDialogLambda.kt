@@ -7,6 +7,17 @@ import kotlinx.coroutines.flow.update
 // Marks the given todo as being edited, then asks the screen to hide its bottom bar.
 internal suspend fun showInputDialog(model: TodoViewModel, input: TodoInfo) {
     val state = model.uiState
-    state.update { it.copy(editingTodo = input) }
-    model.events.send(ViewMode.Compact)
+    state.update { TodoViewModelState.copy(it, null, null, input, 3) }
+    model.events.send(ViewMode.Compact.instance)
+}
+
+// The block NewTodoHandler launches: opens the input dialog for the given todo.
+class ShowInputDialogLambda(
+    private val model: TodoViewModel,
+    private val input: TodoInfo,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showInputDialog(model, input)
+    }
 }

@@ -18,7 +18,7 @@ public final class ShowNextWeekHandler extends cb.i_2 implements bb.a_2 {
         TodoViewModelState state = stateFlow.getValue();
         // nextCal comes from this one read of focusDate. A change made before the compare-and-set
         // does not move it.
-        rb.d_2 nextCal = rb.e.a(state.focusDate, 1, rb.a_2.b);
+        rb.d_2 nextCal = rb.e.c(state.focusDate, 1, rb.a_2.b);
 
         a4.b_2.w(b9.a_2.k(viewModel), mb.l0_2.b, 0, new MoveToLastCalendarCoroutine(viewModel, nextCal, null), 2);
 

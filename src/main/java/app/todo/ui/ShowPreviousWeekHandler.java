@@ -18,7 +18,7 @@ public final class ShowPreviousWeekHandler extends cb.i_2 implements bb.a_2 {
         TodoViewModelState state = stateFlow.getValue();
         // cal comes from the focus date read once above. Retries below reuse it even if focusDate
         // has changed since.
-        rb.d_2 cal = rb.e.c(state.focusDate, 1, rb.a_2.b);
+        rb.d_2 cal = rb.e.a(state.focusDate, 1, rb.a_2.b);
 
         a4.b_2.w(b9.a_2.k(viewModel), mb.l0_2.b, 0, new MoveToNextCalendarCoroutine(viewModel, cal, null), 2);
 

@@ -13,8 +13,8 @@ public final class StateChangeLambda extends Lambda implements Function1 {
     public final Function1<ScrollDirection, Unit> $onStateChange;
 
     public StateChangeLambda(Function1<? super ScrollDirection, Unit> function1) {
-        this.$onStateChange = (Function1<ScrollDirection, Unit>) function1;
         super(1);
+        this.$onStateChange = (Function1<ScrollDirection, Unit>) function1;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class TodoClickLambda extends Lambda implements Function1 {
     public final Function1<TodoInfo, Unit> $onClick;
 
     public TodoClickLambda(Function1<? super TodoInfo, Unit> function1) {
-        this.$onClick = (Function1<TodoInfo, Unit>) function1;
         super(1);
+        this.$onClick = (Function1<TodoInfo, Unit>) function1;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class TodoIndexLambda extends Lambda implements Function1 {
     public final List values;
 
     public TodoIndexLambda(ArrayList arrayList) {
-        this.values = arrayList;
         super(1);
+        this.values = arrayList;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TodoItemKeyLambda extends Lambda implements Function1 {
     public final List values;
 
     public TodoItemKeyLambda(ArrayList arrayList) {
-        this.values = arrayList;
         super(1);
+        this.values = arrayList;
     }
 
     @Override

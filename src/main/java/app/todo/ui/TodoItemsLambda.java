@@ -21,13 +21,13 @@ public final class TodoItemsLambda extends Lambda implements Function4 {
     public final List values;
 
     public TodoItemsLambda(ArrayList arrayList, ArrayList arrayList2, Function1 function1, TodoDeleteCallback function12, Function1 function13, Function1 function14) {
+        super(4);
         this.values = arrayList;
         this.$dates = arrayList2;
         this.$onClick = function1;
         this.$onToggle = function12;
         this.$onEdit = function13;
         this.$onDelete = function14;
-        super(4);
     }
 
     @Override

@@ -44,8 +44,8 @@ fun TodoScreen(
         // Expanded shows the bottom bar and Compact hides it.
         model.eventFlow.collect { viewMode ->
             when (viewMode) {
-                ViewMode.Expanded -> showBottomBar()
-                ViewMode.Compact -> hideBottomBar()
+                is ViewMode.Expanded -> showBottomBar()
+                is ViewMode.Compact -> hideBottomBar()
             }
         }
     }
@@ -64,7 +64,7 @@ fun TodoScreen(
         modifier = Modifier.fillMaxSize(),
         floatingActionButton = {
             BottomBarAction(
-                onClick = NewTodoHandler(model),
+                onClick = { NewTodoHandler(model).invoke() },
             )
         },
     ) { innerPadding ->
@@ -80,13 +80,13 @@ fun TodoScreen(
             )
 
             CalendarSection(
-                date = focusDate,
+                focusDate = focusDate,
                 weekList = weekList,
-                selectDate = SelectDateHandler(model),
-                onNextWeek = ShowNextWeekHandler(model),
-                onPrevWeek = ShowPreviousWeekHandler(model),
-                goToToday = NoOpAction,
-                showCalendar = NoOpDismissAction,
+                onSelectedDate = { SelectDateHandler(model).invoke(it) },
+                onMoveToNextWeek = { ShowNextWeekHandler(model).invoke() },
+                onMoveToLastWeek = { ShowPreviousWeekHandler(model).invoke() },
+                changeMonth = { NoOpAction.instance.invoke() },
+                changeWeekly = { NoOpDismissAction.instance.invoke() },
             )
 
             // weight(1f) gives the list the height left over after the header and calendar.

@@ -2,7 +2,6 @@ package app.todo.ui;
 
 import app.service.WeekUtilsKt;
 import kotlin.collections.EmptyList;
-import date.CalendarDate;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.TodoInfo;
 import app.compose.util.TodoViewType;
@@ -10,7 +9,7 @@ import app.compose.util.TodoViewType;
 import java.util.List;
 
 public final class TodoUiState {
-    public final CalendarDate focusDate;
+    public final rb.d_2 focusDate;
     public final List<CalendarInfo> weekList;
     public final List<TodoInfo> todoList;
     public final boolean showInputDialog;
@@ -21,11 +20,11 @@ public final class TodoUiState {
         this(null, null, null, 63);
     }
 
-    public TodoUiState(CalendarDate calendarDate, List list, String str, int mask) {
+    public TodoUiState(rb.d_2 calendarDate, List list, String str, int mask) {
         this((mask & 1) != 0 ? WeekUtilsKt.today() : calendarDate, (mask & 2) != 0 ? WeekListKt.weeksAround(WeekUtilsKt.today()) : list, (mask & 4) != 0 ? EmptyList.INSTANCE : null, false, (mask & 16) != 0 ? "" : str, (mask & 32) != 0 ? TodoViewType.SEPARATE : null);
     }
 
-    public TodoUiState(CalendarDate calendarDate, List<CalendarInfo> weekList, List<TodoInfo> todoList, boolean showInputDialog, String editingTodoContent, TodoViewType todoViewType) {
+    public TodoUiState(rb.d_2 calendarDate, List<CalendarInfo> weekList, List<TodoInfo> todoList, boolean showInputDialog, String editingTodoContent, TodoViewType todoViewType) {
         // Every reference field is required. A null argument throws here, before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(calendarDate, "focusDate");
@@ -50,7 +49,7 @@ public final class TodoUiState {
             return false;
         }
         TodoUiState other = (TodoUiState) object;
-        CalendarDate focusDate = other.focusDate;
+        rb.d_2 focusDate = other.focusDate;
         if (!Intrinsics.areEqual(this.focusDate, focusDate)) {
             return false;
         }

@@ -5,15 +5,14 @@ import app.model.TodoInfo;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import date.CalendarDate;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
-import settings.data.DisplaySettings;
+import settings.data.Settings;
 
-public final class UiStateCombiner extends SuspendLambda implements Function4 {
+public final class UiStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public TodoViewModelState L$0;
     public List L$1;
-    public DisplaySettings L$2;
+    public Settings L$2;
 
     public UiStateCombiner(Continuation<? super UiStateCombiner> continuation) {
         super(4, (Continuation) continuation);
@@ -23,7 +22,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TodoViewModelState todoViewModelState = (TodoViewModelState) obj;
         List list = (List) obj2;
-        DisplaySettings displaySettings = (DisplaySettings) obj3;
+        Settings displaySettings = (Settings) obj3;
         Continuation continuation = (Continuation) obj4;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(continuation);
         uiStateCombiner.L$0 = todoViewModelState;
@@ -37,8 +36,8 @@ public final class UiStateCombiner extends SuspendLambda implements Function4 {
         androidx.navigation.fragment.c_2.u(obj);
         TodoViewModelState todoViewModelState = this.L$0;
         List list = this.L$1;
-        DisplaySettings displaySettings = this.L$2;
-        CalendarDate calendarDate = todoViewModelState.focusDate;
+        Settings displaySettings = this.L$2;
+        rb.d_2 calendarDate = todoViewModelState.focusDate;
         List<CalendarInfo> list2 = todoViewModelState.weekList;
         TodoInfo todoInfo = todoViewModelState.editingTodo;
         boolean z = todoInfo != null;

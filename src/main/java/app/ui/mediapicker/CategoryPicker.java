@@ -7,9 +7,9 @@ import androidx.compose.ui.platform.j1_2;
 import androidx.fragment.app.w0_2;
 
 import app.model.MediaCategory;
-import app.ui.text.AppTextKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTheme;
+import ui.text.AppTextKt;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ui.navgraph;
 
 import a0.k0_2;
 import app.compose.util.ComposeUtils;
-import app.navigation.Screen;
+import app.di.MainTab;
 import bb.p_2;
 import com.bravanor.pomotimemanager.feature.edit.ui.EditRouteContent;
 import com.bravanor.pomotimemanager.feature.main.MainViewModel;
@@ -26,7 +26,7 @@ public final class MainNavGraphKt {
         cb.h_2.e(navController, "navController");
         cb.h_2.e(mainViewModel, "mainViewModel");
         f0.j_2 startRestartGroup = composer.s(-2036297965);
-        Screen[] screens = Screen.ALL;
+        MainTab[] screens = MainTab.ALL;
 
         final class NavGraphBuilderLambda extends cb.i_2 implements bb.l_2 {
             public NavGraphBuilderLambda() {
@@ -42,7 +42,7 @@ public final class MainNavGraphKt {
                 ResetMainAction onDismiss = new ResetMainAction(viewModel);
                 w_2 controller = navController;
                 cb.h_2.e(controller, "navController");
-                Screen[] timerScreens = Screen.ALL;
+                MainTab[] timerScreens = MainTab.ALL;
 
                 // Nested graph holding the list, edit and running timer screens
                 f0_2 provider = NavHost.g;
@@ -78,7 +78,7 @@ public final class MainNavGraphKt {
                 // be missing.
                 NavHost.i.add(timerGraph.a());
 
-                Screen[] tabScreens = Screen.ALL;
+                MainTab[] tabScreens = MainTab.ALL;
                 ComposeUtils.composable(NavHost, "TODO",
                         m0.b_2.c(-1953875474, new TodoRouteContent(viewModel), true));
                 ComposeUtils.composable(NavHost, "TIMELINE", ScreenSingletons.timelineContent);

@@ -89,7 +89,7 @@ public final class MainActivity extends BaseInjectActivity {
         super.onStart();
         // The controller is told about foreground changes only while the timer service runs; with
         // no service these calls are skipped.
-        if (TimerService.TimerServiceHelper.isServiceRunning(this)) {
+        if (TimerService.TimerServiceHelper.INSTANCE.isServiceRunning(this)) {
             this.getViewModel().timerController.onAppStart();
         }
     }
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseInjectActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        if (TimerService.TimerServiceHelper.isServiceRunning(this)) {
+        if (TimerService.TimerServiceHelper.INSTANCE.isServiceRunning(this)) {
             this.getViewModel().timerController.onAppStop();
         }
     }

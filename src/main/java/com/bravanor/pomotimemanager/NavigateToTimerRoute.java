@@ -16,7 +16,7 @@ import m3.k_2;
 import m3.w_2;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.MainActivity$onCreate$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToTimerRoute extends SuspendLambda implements Function2 {
+public final class NavigateToTimerRoute extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w_2 $navigator;
 
     public NavigateToTimerRoute(w_2 navController, Continuation<? super NavigateToTimerRoute> continuation) {
@@ -44,7 +44,7 @@ public final class NavigateToTimerRoute extends SuspendLambda implements Functio
         // navigator is captured.
         Context context = navController.a;
         // Go straight to the timer screen while the timer service is running
-        if (TimerService.TimerServiceHelper.isServiceRunning(context)) {
+        if (TimerService.TimerServiceHelper.INSTANCE.isServiceRunning(context)) {
             // Nothing happens when no service runs; the start destination of the graph stays.
             k_2.l(navController, "TIMER_2", null, 6);
         }

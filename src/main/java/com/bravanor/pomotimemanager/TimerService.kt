@@ -9,11 +9,11 @@ import android.os.Bundle
 import android.os.IBinder
 import app.media.BackgroundCatalog
 import app.di.BaseInjectService
-import base.TimerServiceListener
-import controller.AlarmRegisterService
+import app.pomodoro.BindingCallback
+import app.alarm.AlarmRegisterService
 import controller.TimerPlusController
-import core.VibratorService
-import core.WhiteMediaRepository
+import app.service.VibratorService
+import app.repository.WhiteMediaRepository
 import javax.inject.Inject
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -26,7 +26,7 @@ import media.MediaPlaybackController
 import observer.TimeProviderAdapter
 import player.InfinitePlayer
 import app.timer.settings.TimerRepositoryImpl
-import settings.getTimerDataStore2
+import app.timer.settings.TimerDataStoreKt.getTimerDataStore as getTimerDataStore2
 import time.TimeProvider
 import app.timer2.BaseTimerController
 import app.alarm.CycleTracker
@@ -51,7 +51,7 @@ class TimerService : BaseInjectService() {
     @Inject lateinit var whiteMediaRepository: WhiteMediaRepository    
     @Inject lateinit var backgroundRepository: BackgroundCatalog
 
-    private lateinit var baseTimerController: BaseTimerController
+    lateinit var baseTimerController: BaseTimerController
 
     companion object {
         /**
@@ -63,11 +63,13 @@ class TimerService : BaseInjectService() {
     private val binder = TimerBinder()
 
     inner class TimerBinder : Binder() {
-        val callbacks = mutableListOf<TimerServiceListener>()
+        val callbacks = mutableListOf<BindingCallback>()
+        val timerService: TimerService get() = this@TimerService
     }
 
     object TimerServiceHelper {
         // 뽀모도로 타이머일 때만 실행 중인 서비스 목록을 확인
+        @JvmStatic
         fun isServiceRunning(context: Context): Boolean {
             // Only reports a running service while the last registered type is POMODORO. A running
             // SINGLE timer reports false.
@@ -139,7 +141,7 @@ class TimerService : BaseInjectService() {
 
                         // timer controller 
                         
-                        val fixedDurationTracker = FixedDurationTracker(focusTime)
+                        val fixedDurationTracker = FixedDurationTracker(focusTime.inWholeMilliseconds)
 
                         // This local shadows the injected mediaUtils field. The controller gets
                         // this one as mediaUtils and the injected PlayerHolder as mediaPlayer.
@@ -151,8 +153,8 @@ class TimerService : BaseInjectService() {
                         // A SINGLE timer never enables do-not-disturb and never auto-starts,
                         // whatever the bundle holds.
                         val doNotDisturbController = DoNotDisturbController(
-                            isDoNotDisturb = false,
-                            notificationManager = notificationManager
+                            false,
+                            notificationManager
                         )
 
                         val timerRepository = TimerRepositoryImpl(
@@ -180,7 +182,7 @@ class TimerService : BaseInjectService() {
 
                         // Uses the focus time only, so a SINGLE and a POMODORO timer with the same
                         // focus show the same initial notification.
-                        notificationUtils.showForegroundNotification(this, focusTime)
+                        notificationUtils.showForegroundNotification(this, focusTime.inWholeMilliseconds)
                     }
                     TimerType.POMODORO -> {
                         currentTimerType = TimerType.POMODORO
@@ -204,9 +206,9 @@ class TimerService : BaseInjectService() {
                         )  
 
                         val cycleTracker = CycleTracker(
-                            focusTime = focusTime,
-                            shortBreakTime = shortBreakTime,
-                            longBreakTime = longBreakTime,
+                            focusTime.inWholeMilliseconds,
+                            shortBreakTime.inWholeMilliseconds,
+                            longBreakTime.inWholeMilliseconds,
                         )
 
                         val mediaUtils = MediaPlaybackController(
@@ -215,8 +217,8 @@ class TimerService : BaseInjectService() {
                         )
 
                         val doNotDisturbController = DoNotDisturbController(
-                            isDoNotDisturb = isDoNotDisturb,
-                            notificationManager = notificationManager
+                            isDoNotDisturb,
+                            notificationManager
                         )
 
                         val timerRepository = TimerRepositoryImpl(
@@ -241,7 +243,7 @@ class TimerService : BaseInjectService() {
                         )
 
                         // The notification reflects the focus period, not the break lengths.
-                        notificationUtils.showForegroundNotification(this, focusTime)
+                        notificationUtils.showForegroundNotification(this, focusTime.inWholeMilliseconds)
                     }
                     else -> {}
                 }
@@ -268,9 +270,10 @@ class TimerService : BaseInjectService() {
                 baseTimerController.alarmRegisterService.cancelAlarm()
                 baseTimerController.doNotDisturbController.restore()
                 val pomoNotifier = baseTimerController.pomoNotifier
-                pomoNotifier.notificationManager.cancel(pomoNotifier.notificationId)
-                binder.callbacks.forEach { callback ->
-                    callback.onTimerFinished()
+                pomoNotifier.notificationManager.cancel(pomoNotifier.focusNotificationId)
+                // A copy, since a listener removes itself from callbacks while told.
+                binder.callbacks.toList().forEach { callback ->
+                    callback.onServiceStop()
                 }
                 // onDestroy then cancels coroutineScope, so no controller built by this instance
                 // keeps running coroutines.
@@ -290,7 +293,7 @@ class TimerService : BaseInjectService() {
             "stop_media" -> {
                 baseTimerController.mediaUtils.pause()
             }
-            "timer_wake_up" -> {}
+            "WAKE_UP_CHECK" -> {}
             "play_media" -> {
                 // Media resumes only when status equals 2. In any other state this action does
                 // nothing.

@@ -11,13 +11,15 @@ public abstract class AppDatabase extends RoomDatabase {
      * Shared instance; InsertDefaultTodo reads it and inserts nothing while it is still null.
      */
     public static AppDatabase instance;
+    /** Guards the first build of instance (AppComponent). */
+    public static final Object lock = new Object();
     public static final Companion Companion = new Companion();
 
     public abstract TimeLogDao timeLogDao();
 
-    public abstract TimerSessionDao pomoTimerDao();
+    public abstract TimerSessionDao timerSessionDao();
 
-    public abstract PomoTimerInfoDao todoDao();
+    public abstract PomoTimerInfoDao pomoTimerInfoDao();
 
     public static final class Companion {
     }

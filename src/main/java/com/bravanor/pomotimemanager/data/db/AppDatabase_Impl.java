@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.service2.PomoTimerInfoDao;
 import app.service2.PomoTimerInfoDaoImpl;
@@ -48,9 +48,45 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate() {
+        // Version 2: version 1 had no TimeLogDto table (TimeLogMigrations adds it).
+        RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(2) {
             @Override
-            public final RoomOpenHelper.ValidationResult onValidate(v3.a_2 supportSQLiteDatabase) {
+            public final void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `TimeLogDto` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `TodoInfo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `isFocusing` INTEGER NOT NULL, `completed` INTEGER NOT NULL, `createdTime` INTEGER NOT NULL, `scheduledDate` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `PomoTimerInfo` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `focusTime` INTEGER NOT NULL, `shortBreakTime` INTEGER NOT NULL, `longBreakTime` INTEGER NOT NULL, `longBreakCycle` INTEGER NOT NULL, `whiteMediaId` INTEGER NOT NULL, `backgroundId` INTEGER NOT NULL, `isDoNotDisturb` INTEGER NOT NULL, `isAutoStart` INTEGER NOT NULL)");
+            }
+
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `TimeLogDto`");
+                db.execSQL("DROP TABLE IF EXISTS `TodoInfo`");
+                db.execSQL("DROP TABLE IF EXISTS `PomoTimerInfo`");
+            }
+
+            @Override
+            public final void onCreate(SupportSQLiteDatabase db) {
+                // The builder's callbacks (DatabaseCallback) learn that the file was just created.
+                if (mCallbacks != null) {
+                    for (RoomDatabase.Callback callback : mCallbacks) {
+                        callback.onCreate(db);
+                    }
+                }
+            }
+
+            @Override
+            public final void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (RoomDatabase.Callback callback : mCallbacks) {
+                        callback.onOpen(db);
+                    }
+                }
+            }
+
+            @Override
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(3);
                 // In each column entry, true marks NOT NULL and the following number is the
                 // primary-key position. Only id has position 1; 0 means the column is not part of
@@ -87,33 +123,50 @@ public final class AppDatabase_Impl extends AppDatabase {
                         if (tableInfo3.equals(read3)) {
                             // A null message with true means every table matched the expected
                             // schema.
-                            return new RoomOpenHelper.ValidationResult(null, true);
+                            return new RoomOpenHelper.ValidationResult(true, null);
                         }
-                        return new RoomOpenHelper.ValidationResult("PomoTimerInfo(com.bravanor.pomotimemanager.data.model.PomoTimerInfo).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3, false);
+                        return new RoomOpenHelper.ValidationResult(false, "PomoTimerInfo(com.bravanor.pomotimemanager.data.model.PomoTimerInfo).\n Expected:\n" + tableInfo3 + "\n Found:\n" + read3);
                     }
-                    return new RoomOpenHelper.ValidationResult("TodoInfo(com.bravanor.pomotimemanager.data.model.TodoInfo).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2, false);
+                    return new RoomOpenHelper.ValidationResult(false, "TodoInfo(com.bravanor.pomotimemanager.data.model.TodoInfo).\n Expected:\n" + tableInfo2 + "\n Found:\n" + read2);
                 }
-                return new RoomOpenHelper.ValidationResult("TimeLogDto(com.bravanor.pomotimemanager.timer.data.TimeLogDto).\n Expected:\n" + tableInfo + "\n Found:\n" + read, false);
+                return new RoomOpenHelper.ValidationResult(false, "TimeLogDto(com.bravanor.pomotimemanager.timer.data.TimeLogDto).\n Expected:\n" + tableInfo + "\n Found:\n" + read);
             }
-        });
+        }, "2f1c6d3a9e0b4c7d8a5e6f7b1c2d3e4f", "2f1c6d3a9e0b4c7d8a5e6f7b1c2d3e4f");
         Context context = databaseConfiguration.context;
         // A configuration without a context cannot open a file, so it fails here before any helper
         // is built.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        // Only the framework open-helper factory is accepted here
-        ((FrameworkSQLiteOpenHelperFactory) databaseConfiguration.sqliteOpenHelperFactory).getClass();
-        // The Room helper is wrapped so that validation runs when the framework opens the database
-        // file under databaseConfiguration.name.
-        return new FrameworkSQLiteOpenHelper(context, databaseConfiguration.name, openHelper, false);
+        // The Room helper is wrapped so that validation runs when the configured factory (the
+        // framework one by default) opens the database file under databaseConfiguration.name.
+        return databaseConfiguration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(databaseConfiguration.name).callback(openHelper).build());
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations are declared, so any version change needs a manually supplied
         // migration.
         return Arrays.asList(new Migration[0]);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `TimeLogDto`");
+            db.execSQL("DELETE FROM `TodoInfo`");
+            db.execSQL("DELETE FROM `PomoTimerInfo`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override
@@ -132,7 +185,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final PomoTimerInfoDao todoDao() {
+    public final PomoTimerInfoDao pomoTimerInfoDao() {
         PomoTimerInfoDaoImpl pomoTimerInfoDaoImpl;
         // Double-checked locking: the fast path skips the lock once the DAO exists, and the second
         // check under the lock stops two threads from each creating one.
@@ -164,7 +217,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final TimerSessionDao pomoTimerDao() {
+    public final TimerSessionDao timerSessionDao() {
         TodoDao todoDao;
         if (this.pomoTimerDao != null) {
             return this.pomoTimerDao;

@@ -18,7 +18,7 @@ public final class DatabaseCallback extends RoomDatabase.Callback {
     }
 
     @Override
-    public final void onCreate(v3.a_2 db) {
+    public final void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         // Seed the default timer entry in a background coroutine
         a4.b_2.w(c6.a_2.g(mb.l0_2.b), null, 0, new InsertDefaultTodo(context, null), 3);

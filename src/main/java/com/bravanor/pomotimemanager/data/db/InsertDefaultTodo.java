@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.bravanor.pomotimemanager.data.db.AppDatabase$Companion$getInstance$1$1$onCreate$1", f = "AppDatabase.kt", l = {}, m = "invokeSuspend")
-public final class InsertDefaultTodo extends SuspendLambda implements Function2 {
+public final class InsertDefaultTodo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $appContext;
 
     public InsertDefaultTodo(Context context, Continuation<? super InsertDefaultTodo> continuation) {
@@ -45,7 +45,7 @@ public final class InsertDefaultTodo extends SuspendLambda implements Function2 
         // reports no error.
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase != null) {
-            PomoTimerInfoDao todoDao = appDatabase.todoDao();
+            PomoTimerInfoDao todoDao = appDatabase.pomoTimerInfoDao();
             if (todoDao != null) {
                 // The title comes from string resources, so the seeded row uses the language
                 // active when the database is created.

@@ -3,7 +3,6 @@ package com.bravanor.pomotimemanager.feature.complete;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.collections.set.Composer.ComposerCompanion.EmptyKey;
 
 import completion.BreakActionButtons;
 
@@ -34,28 +33,28 @@ public final class BreakScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         CompleteActivity activity = this.this_run;
         boolean activityChanged = composer.changed(activity);
         Object startAction = composer.rememberedValue();
-        EmptyKey empty = Composer.ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // A new action is built only when the activity changed or no value is remembered yet.
         if (activityChanged || startAction == empty) {
             startAction = new StartTimerAction(activity);
             composer.updateRememberedValue(startAction);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Function0 onStart = (Function0) startAction;
         // The second group keeps the dismiss action in its own slot. The two groups must keep this
         // order.
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean activityChangedAgain = composer.changed(activity);
         Object dismissAction = composer.rememberedValue();
         if (activityChangedAgain || dismissAction == empty) {
             dismissAction = new DismissAction(activity);
             composer.updateRememberedValue(dismissAction);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         BreakActionButtons.Content(onStart, (Function0) dismissAction, composer, 0);
         return Unit.INSTANCE;
     }

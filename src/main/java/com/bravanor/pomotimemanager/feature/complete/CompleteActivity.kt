@@ -9,8 +9,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import com.bravanor.pomotimemanager.MainActivity
-import da.AppTheme
-import m8.BaseActivity
+import app.theme.AppTheme
+import androidx.activity.ComponentActivity as BaseActivity
 
 /**
  * 타이머 완료 화면 Activity
@@ -57,6 +57,7 @@ class CompleteActivity : BaseActivity() {
          * CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity instead of stacking a new
          * one.
          */
+        @JvmStatic
         fun navigateToMain(activity: CompleteActivity) {
             Intent(activity, MainActivity::class.java).apply {
                 addFlags(

@@ -20,6 +20,6 @@ fun CompleteDestinationContent(activity: CompleteActivity) {
     NavHost(
         navController = navHostController,
         startDestination = destination.name,
-        builder = navGraph
+        builder = { navGraph.invoke(this) }
     )
 }

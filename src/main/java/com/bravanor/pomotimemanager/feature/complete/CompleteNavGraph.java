@@ -5,18 +5,23 @@ import kotlin.Unit;
 import composelambda.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavGraphBuilder;
 
-import utils.ComposeUtils;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.ui.window.DialogProperties;
+
+import java.util.Collections;
 
 /**
  * Registers the FOCUS and BREAK dialogs on the NavHost. Routes that navigate here must use these
  * exact strings.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class CompleteNavGraph extends Lambda implements Function1 {
 
     public final CompleteActivity this_run;
@@ -32,15 +37,19 @@ public final class CompleteNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         CompleteActivity activity;
         // activity is assigned inside this argument and reused by the BREAK registration below.
-        ComposeUtils.addDialog(
+        // addDialog is navigation-compose's dialog(route, content), the other arguments at their
+        // defaults.
+        NavGraphBuilderKt.dialog(
                 $this$NavHost,
                 "FOCUS",
-                ComposableLambdas.composableLambda(-2027847179, new FocusScreenContent(activity = this.this_run), true)
+                Collections.emptyList(), Collections.emptyList(), new DialogProperties(),
+                (Function3) ComposableLambdas.composableLambda(-2027847179, new FocusScreenContent(activity = this.this_run), true)
         );
-        ComposeUtils.addDialog(
+        NavGraphBuilderKt.dialog(
                 $this$NavHost,
                 "BREAK",
-                ComposableLambdas.composableLambda(-32665698, new BreakScreenContent(activity), true)
+                Collections.emptyList(), Collections.emptyList(), new DialogProperties(),
+                (Function3) ComposableLambdas.composableLambda(-32665698, new BreakScreenContent(activity), true)
         );
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package com.bravanor.pomotimemanager.feature.complete;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.collections.set.Composer.ComposerCompanion.EmptyKey;
 
 import completion.FocusActionButtons;
 
@@ -34,29 +33,29 @@ public final class FocusScreenContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
         // The back stack entry is only checked for null; nothing else reads it.
         Intrinsics.checkNotNullParameter(it, "it");
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         CompleteActivity activity = this.this_run;
         boolean activityChanged = composer.changed(activity);
         Object startAction = composer.rememberedValue();
-        EmptyKey empty = Composer.ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // A new action is built only when the activity changed or nothing was remembered yet;
         // otherwise the remembered instance is reused across recompositions.
         if (activityChanged || startAction == empty) {
             startAction = new NavigateToTimerAction(activity);
             composer.updateRememberedValue(startAction);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Function0 onStart = (Function0) startAction;
         // The second action needs its own group so the two remembered values do not share a slot.
         // The group order must stay the same on every pass.
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean activityChangedAgain = composer.changed(activity);
         Object finishAction = composer.rememberedValue();
         if (activityChangedAgain || finishAction == empty) {
             finishAction = new FinishActivityAction(activity);
             composer.updateRememberedValue(finishAction);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         FocusActionButtons.Content(onStart, (Function0) finishAction, composer, 0);
         return Unit.INSTANCE;
     }

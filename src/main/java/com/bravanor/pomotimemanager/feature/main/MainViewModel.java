@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.m0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.z_2;
 
-import mainui.MainUiState;
+import app.ui.MainUiState;
 import mainui.MainUiStateCombiner;
 import mainui.MainInteractor;
-import mainui.MainInteractorImpl;
+import app.main.MainEventTracker;
 import mainui.MainViewModelState;
 
-import timerapi.TimerController;
+import app.pomodoro.TimerController;
 
 import app.holder.ValueHolder;
 
@@ -42,7 +42,7 @@ public final class MainViewModel extends ViewModel {
     /**
      * Only timerController is null-checked. The other dependencies are used as given.
      */
-    public MainViewModel(ValueHolder valueHolder, SettingRepositoryImpl settingRepositoryImpl, TimerController timerController, MainInteractorImpl mainInteractorImpl) {
+    public MainViewModel(ValueHolder valueHolder, SettingRepositoryImpl settingRepositoryImpl, TimerController timerController, MainEventTracker mainInteractorImpl) {
         Intrinsics.checkNotNullParameter(timerController, "timerController");
         this.timerController = timerController;
         this.mainInteractor = mainInteractorImpl;

@@ -6,8 +6,18 @@ import settingui.ComposeUtils;
 import app.compose.util.SettingUiState;
 import app.compose.util.UiStateFlowCollector;
 import app.compose.util.SettingViewModelState;
+import app.compose.util.SettingEvent;
+import app.compose.util.BackgroundSelectedHandler;
+import app.compose.util.ChangeThemeHandler;
+import app.compose.util.ChangeTodoViewTypeAction;
+import app.compose.util.CloseFeedbackDialogAction;
+import app.compose.util.GoToStoreHandler;
+import app.compose.util.OpenFeedbackDialogAction;
+import app.compose.util.SendFeedbackAction;
+import app.compose.util.ToggleThemeHandler;
+import app.model.BackgroundData;
 
-import settingdomain.SettingRepository;
+import settings.domain.repository.SettingRepository;
 
 import app.timer.SingleTimerRepository;
 import timerdomain.SingleTimerSource;
@@ -24,7 +34,7 @@ import app.actions.ActionHandler;
 import channel.ChannelRef;
 import coroutineutil.CoroutineFunctions;
 import settings.data.SettingRepositoryImpl;
-import settingdata.Settings;
+import settings.data.Settings;
 import app.instantapp.ComposeUtilsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -34,11 +44,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SettingViewModel extends ViewModel {
 
-    public final StateFlow uiState;
+    public final StateFlow<SettingUiState> uiState;
 
-    public final ChannelRef eventChannel;
+    public final ChannelRef<SettingEvent> eventChannel;
 
-    public final b_2 events;
+    public final b_2<SettingEvent> events;
 
     public final SettingRepository settingRepository;
 
@@ -50,7 +60,7 @@ public final class SettingViewModel extends ViewModel {
 
     public final Flow<Settings> settings;
 
-    public final MutableStateFlow viewModelState;
+    public final MutableStateFlow<SettingViewModelState> viewModelState;
 
     /**
      * No parameter here is null-checked.
@@ -73,5 +83,40 @@ public final class SettingViewModel extends ViewModel {
         // Events are kept out of uiState, so a delivered event is not held as state.
         this.eventChannel = CoroutineFunctions.Channel$default(0, null, 7);
         this.events = ComposeUtilsKt.receiveAsFlow(this.eventChannel);
+    }
+
+    /** Flips the stored theme between light and dark. */
+    public final void changeTheme() {
+        new ToggleThemeHandler(this).i();
+    }
+
+    public final void showBackgroundSheet() {
+        new ChangeThemeHandler(this).i();
+    }
+
+    /** Switches the todo layout between separate and integrated. */
+    public final void changeTodoViewType() {
+        a4.b_2.w(ComposeUtils.getViewModelScope(this), null, 0, new ChangeTodoViewTypeAction(this), 3);
+    }
+
+    public final void goToRate() {
+        new GoToStoreHandler(this).i();
+    }
+
+    public final void openFeedbackDialog() {
+        a4.b_2.w(ComposeUtils.getViewModelScope(this), null, 0, new OpenFeedbackDialogAction(this), 3);
+    }
+
+    public final void closeFeedbackDialog() {
+        a4.b_2.w(ComposeUtils.getViewModelScope(this), null, 0, new CloseFeedbackDialogAction(this), 3);
+    }
+
+    public final void sendFeedback(String feedback) {
+        a4.b_2.w(ComposeUtils.getViewModelScope(this), null, 0, new SendFeedbackAction(this, feedback), 3);
+    }
+
+    /** Stores the background picked in the sheet for the single timer. */
+    public final void backgroundSelected(BackgroundData backgroundData) {
+        new BackgroundSelectedHandler(this).k0(backgroundData);
     }
 }

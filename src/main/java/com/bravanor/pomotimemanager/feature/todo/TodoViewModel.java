@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import time.Clock;
+import time.TimeProvider;
 
 import java.util.List;
 
@@ -16,49 +16,47 @@ import kotlinx.coroutines.flow.m0_2;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.x_2;
 
-import todoui.TodoItem;
-import todoui.UiStateCombiner;
+import app.todo.ui.CalendarInfo;
+import app.todo.ui.UiStateCombiner;
 import app.todo.ui.TodoViewModelState;
-import todoui.TodoUiState;
+import app.todo.ui.TodoUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tododata.TodoReminder;
-import tododata.TodoRepository;
+import app.todo.TodoTracker;
 
-import date.CalendarDate;
 
 import channel.ChannelRef;
 import coroutineutil.CoroutineFunctions;
 import app.instantapp.ComposeUtilsKt;
-import model.Task;
+import app.model.TodoInfo;
 import settings.data.SettingRepositoryImpl;
-import settingdata.SettingsFlow;
+import settings.data.SettingsFlow;
 import settingui.ComposeUtils;
 
 public final class TodoViewModel extends ViewModel {
 
-    public final StateFlow uiState;
+    public final StateFlow<TodoUiState> todos;
 
-    public final ChannelRef eventChannel;
+    public final ChannelRef events;
 
-    public final kotlinx.coroutines.flow.b_2 events;
+    public final kotlinx.coroutines.flow.b_2 eventFlow;
 
-    public final DateSelector dateSelector;
+    public final DateSelector repository;
 
-    public final TodoReminder todoReminder;
+    public final TodoTracker todoRepository;
 
-    public final Clock clock;
+    public final TimeProvider clock;
 
-    public final MutableStateFlow viewModelState;
+    public final MutableStateFlow<TodoViewModelState> uiState;
 
-    public TodoViewModel(DateSelector dateSelector, SettingRepositoryImpl settingRepositoryImpl, TodoRepository todoRepository, Clock clock) {
-        this.dateSelector = dateSelector;
-        this.todoReminder = todoRepository;
+    public TodoViewModel(DateSelector dateSelector, SettingRepositoryImpl settingRepositoryImpl, TodoTracker todoRepository, TimeProvider clock) {
+        this.repository = dateSelector;
+        this.todoRepository = todoRepository;
         this.clock = clock;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(
                 new TodoViewModelState(0));
-        this.viewModelState = mutableStateFlow;
+        this.uiState = mutableStateFlow;
         SettingsFlow settings = settingRepositoryImpl.observeSettings();
         UiStateCombiner combiner = new UiStateCombiner(null);
         // The combiner receives the local state first, then the dates, then the settings.
@@ -67,15 +65,15 @@ public final class TodoViewModel extends ViewModel {
         p0_2 started = m0_2.a_2.a();
         // The initial UI state is read from the local state's own fields, so it matches that state
         // before combine emits.
-        CalendarDate selectedDate = ((TodoViewModelState) mutableStateFlow.getValue()).selectedDate;
-        List<TodoItem> todos = ((TodoViewModelState) mutableStateFlow.getValue()).todos;
-        Task selectedTask = ((TodoViewModelState) mutableStateFlow.getValue()).selectedTask;
+        rb.d_2 selectedDate = ((TodoViewModelState) mutableStateFlow.getValue()).focusDate;
+        List<CalendarInfo> todos = ((TodoViewModelState) mutableStateFlow.getValue()).weekList;
+        TodoInfo selectedTask = ((TodoViewModelState) mutableStateFlow.getValue()).editingTodo;
         String taskName;
         // Both a missing task and a task with a null name give an empty task name.
         if (selectedTask == null || (taskName = selectedTask.name) == null) {
             taskName = "";
         }
-        this.uiState = ComposeUtilsKt.stateIn(
+        this.todos = ComposeUtilsKt.stateIn(
                 combined,
                 scope,
                 started,
@@ -85,7 +83,7 @@ public final class TodoViewModel extends ViewModel {
                         taskName,
                         44
                 ));
-        this.eventChannel = CoroutineFunctions.Channel$default(0, null, 7);
-        this.events = ComposeUtilsKt.receiveAsFlow(this.eventChannel);
+        this.events = CoroutineFunctions.Channel$default(0, null, 7);
+        this.eventFlow = ComposeUtilsKt.receiveAsFlow(this.events);
     }
 }

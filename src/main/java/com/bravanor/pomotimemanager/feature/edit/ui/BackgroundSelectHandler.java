@@ -24,10 +24,10 @@ public final class BackgroundSelectHandler extends cb.i_2 implements bb.l_2 {
         Object value;
         // Retry until the compare-and-set of the new state succeeds
         do {
-            stateFlow = viewModel.state;
+            stateFlow = viewModel.uiState;
         } while (!stateFlow.j(value = stateFlow.getValue(),
-                EditViewModelState.plus$default((EditViewModelState) value, null, 0L, 0L, 0L, 0, 0, null, background.id, background.name, false, false, false, 3711)));
-        viewModel.timerEditor.updateBackground(background);
+                EditViewModelState.copy$default((EditViewModelState) value, null, 0L, 0L, 0L, 0, 0, null, background.id, background.title, false, false, false, 3711)));
+        viewModel.blockModeController.editPomoBackground(background);
         return pa.k_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class BreakDurationUpdate extends cb.i_2 implements bb.l_2 {
          prevValue$iv = $this$update$iv.getValue();
       } while(!$this$update$iv.j(prevValue$iv, EditViewModelState.copy$default((EditViewModelState)prevValue$iv, null, 0L, lb.a_2.o(duration), 0L, 0, 0, null, 0, null, false, false, false, 4091)));
 
-      this.$viewModel.blockModeController.updateBreakDuration(duration);
+      this.$viewModel.blockModeController.editShortBreakDuration(duration);
       return pa.k_2.a;
    }
 }

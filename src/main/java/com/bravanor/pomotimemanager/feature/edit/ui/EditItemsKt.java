@@ -538,7 +538,7 @@ public final class EditItemsKt {
          }
 
          if ((defaultMask & 4) != 0) {
-            onCheckedChange = IgnoreBooleanAction.instance;
+            onCheckedChange = new bb.Args.Fn(IgnoreBooleanAction.INSTANCE);
          }
 
          c0.h0_2 switchColors = b9.a_2.h(com.google.android.gms.internal.measurement.j_2.c($composer).a,

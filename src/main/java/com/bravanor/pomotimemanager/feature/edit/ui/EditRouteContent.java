@@ -44,12 +44,12 @@ public final class EditRouteContent extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // The lookup is remembered per entry. It reruns only when the entry changes or nothing has
         // been remembered yet, and the topmost EDIT match wins.
-        if (changed || rememberedValue == Composer.Companion.a) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             NavController navController = this.navController;
             navController.getClass();
-            ArrayDeque<NavBackStackEntry> navBackStack = navController.g;
+            java.util.List<NavBackStackEntry> navBackStack = navController.getCurrentBackStack().getValue();
             // Search the back stack from the top for the entry of the EDIT route
-            ListIterator<NavBackStackEntry> listIterator = navBackStack.listIterator(navBackStack.getSize());
+            ListIterator<NavBackStackEntry> listIterator = navBackStack.listIterator(navBackStack.size());
             while (true) {
                 if (!listIterator.hasPrevious()) {
                     rememberedValue = null;
@@ -57,7 +57,7 @@ public final class EditRouteContent extends Lambda implements Function3 {
                 }
                 rememberedValue = listIterator.previous();
                 NavBackStackEntry candidateEntry = (NavBackStackEntry) rememberedValue;
-                if (Intrinsics.areEqual(candidateEntry.s.z, "EDIT")) {
+                if (Intrinsics.areEqual(candidateEntry.getDestination().getRoute(), "EDIT")) {
                     break;
                 }
             }
@@ -70,7 +70,7 @@ public final class EditRouteContent extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         NavBackStackEntry editEntry = (NavBackStackEntry) rememberedValue;
-        BaseBundle arguments = navBackStackEntry.t;
+        BaseBundle arguments = navBackStackEntry.getArguments();
         // With no arguments nothing is composed and Unit is returned. Bundle.getLong yields 0 when
         // the key is absent.
         if (arguments != null) {
@@ -89,7 +89,7 @@ public final class EditRouteContent extends Lambda implements Function3 {
             if (timerEditViewModel.timerData.id == -1L) {
                 a4.b_2.w(b9.a_2.k(timerEditViewModel), mb.l0_2.b, 0, new UpdateTimerIdContinuation(timerEditViewModel, timerId, null), 2);
             }
-            TimerEditScreenKt.TimerEditScreen(timerEditViewModel, new ReloadAction(this.navController), composer, 8, 0);
+            TimerEditScreenKt.TimerEditScreen(timerEditViewModel, new ReloadAction((m3.k_2) this.navController), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

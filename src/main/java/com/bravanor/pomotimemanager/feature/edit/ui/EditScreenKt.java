@@ -6,7 +6,7 @@ import androidx.fragment.app.w0_2;
 
 import com.google.android.gms.internal.measurement.s1_2;
 
-import dialog.PomoDialogs;
+import app.timer.ui.TimerComposables;
 
 import app.collections.set.c2_2;
 import f0.i_2$a_2$a;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Lambda;
 import t.a1_2;
 import t.p1_2;
 
-import theme.Palette;
-import theme.PomoColors;
-import theme.ThemeLocals;
+import app.theme.Palette;
+import app.theme.PomoColors;
+import app.theme.ThemeLocals;
 
 /**
  * Composable sections of the timer edit screen. Each function takes a $changed bit set with three
@@ -132,8 +132,8 @@ public final class EditScreenKt {
             // The title slot moves from bits 1-3 to 4-6 (dirty << 3 & 0x70). The literal true gets
             // the fixed 0x180. showExceptMediaGuide moves from 0x1c00 to 0x70000 (<< 6). The
             // cached wrapper gets no bits.
-            SettingItems.SettingItem(whiteNoiseLabel, whiteMediaTitle, true, 0L, (Function0) whiteSheetAction,
-                    showExceptMediaGuide, composer, dirty << 6 & 0x70000 | (dirty << 3 & 0x70 | 0x180), 8);
+            EditItemsKt.EditTextItem(whiteNoiseLabel, whiteMediaTitle, true, 0L, new bb.Args.Fn(whiteSheetAction),
+                    new bb.Args.Fn(showExceptMediaGuide), composer, dirty << 6 & 0x70000 | (dirty << 3 & 0x70 | 0x180), 8);
             String backgroundLabel = b0.g_2.L(com.bravanor.pomotimemanager.R.string.pomo_background_image, composer);
             composer.f(-1761832313);
             // An empty background title shows the base image label
@@ -161,7 +161,7 @@ public final class EditScreenKt {
             composer.U(false);
             // Only the white-noise row receives showExceptMediaGuide and true; the background row
             // passes null and false.
-            SettingItems.SettingItem(backgroundLabel, backgroundValue, false, 0L, (Function0) bgSheetAction, null,
+            EditItemsKt.EditTextItem(backgroundLabel, backgroundValue, false, 0L, new bb.Args.Fn(bgSheetAction), null,
                     composer, 0, 44);
             w0_2.f(composer, false, true, false, false);
         }
@@ -286,7 +286,7 @@ public final class EditScreenKt {
             composer.N0(inputSheetAction);
         }
         composer.U(false);
-        SettingItems.SettingItem(timerNameLabel, timerName, false, 0L, (Function0) inputSheetAction, null, composer, 0, 44);
+        EditItemsKt.EditTextItem(timerNameLabel, timerName, false, 0L, new bb.Args.Fn(inputSheetAction), null, composer, 0, 44);
         long focusDuration = uiState.focusDuration;
         long shortBreakDuration = uiState.shortBreakDuration;
         long longBreakDuration = uiState.longBreakDuration;
@@ -308,8 +308,8 @@ public final class EditScreenKt {
         // The two titles come from uiState and get no bits.
         MediaSection(uiState.whiteMediaTitle, uiState.backgroundTitle, showWhiteMediaSheet, showExceptMediaGuide,
                 showPomoBgSheet, composer, shifted & 0x380 | $changed1 << 6 & 0x1c00 | $changed & 0xe000);
-        boolean doNotDisturb = uiState.doNotDisturb;
-        boolean autoStart = uiState.autoStart;
+        boolean doNotDisturb = uiState.isDoNotDisturb;
+        boolean autoStart = uiState.isAutoStart;
         // Shifting right by 18 moves updateDoNotDisturb from 0xe000000 to 0x380 and
         // updateAutoStart from 0x70000000 to 0x1c00. The two booleans come from uiState and get no
         // bits.
@@ -464,7 +464,7 @@ public final class EditScreenKt {
             composer.U(false);
             // title keeps slot 0xe. defaultDuration moves from 0x380 to 0x1c00 (<< 3), the fourth
             // slot of SettingItem. openAction gets no bits.
-            SettingItems.SettingItem(title, durationText, false, defaultDuration, (Function0) openAction, null, composer,
+            EditItemsKt.EditTextItem(title, durationText, false, defaultDuration, new bb.Args.Fn(openAction), null, composer,
                     dirty & 0xe | dirty << 3 & 0x1c00, 36);
             // The dialog is composed only while the remembered flag is true. The dismiss action
             // sets it back to false, so the next pass drops the dialog.
@@ -491,7 +491,7 @@ public final class EditScreenKt {
                 composer.U(false);
                 // onChange moves from 0x1c00 to 0x70 (>> 6). defaultDuration keeps 0x380.
                 // durationDirty supplies the first slot.
-                PomoDialogs.PomoTimeDialog(duration, onChange, defaultDuration, (Function0) dismissAction, composer,
+                TimerComposables.showPomoTimeDialog(duration, onChange, defaultDuration, (Function0) dismissAction, composer,
                         dirty >> 6 & 0x70 | durationDirty | dirty & 0x380);
             }
         }
@@ -585,13 +585,13 @@ public final class EditScreenKt {
             // dirty << 3 moves isDoNotDisturb from 0xe to 0x70 and onDoNotDisturbChange from 0x380
             // to 0x1c00. These are the second and fourth slots of SwitchSettingItem.
             int shifted = dirty << 3;
-            SettingItems.SwitchSettingItem(silenceLabel, isDoNotDisturb, false, onDoNotDisturbChange, null, composer,
+            EditItemsKt.EditSwitchItem(silenceLabel, isDoNotDisturb, false, new bb.Args.Fn(onDoNotDisturbChange), null, composer,
                     shifted & 0x70 | shifted & 0x1c00, 20);
             // isAutoStart already sits at 0x70 and onAutoStartChange at 0x1c00, so dirty is masked
             // without a shift.
-            SettingItems.SwitchSettingItem(
+            EditItemsKt.EditSwitchItem(
                     b0.g_2.L(com.bravanor.pomotimemanager.R.string.auto_start_next_timer, composer), isAutoStart,
-                    false, onAutoStartChange, null, composer, dirty & 0x70 | dirty & 0x1c00, 20);
+                    false, new bb.Args.Fn(onAutoStartChange), null, composer, dirty & 0x70 | dirty & 0x1c00, 20);
             w0_2.f(composer, false, true, false, false);
         }
         c2_2 scope = composer.X();
@@ -749,7 +749,7 @@ public final class EditScreenKt {
                 composer.N0(openAction);
             }
             composer.U(false);
-            SettingItems.SettingItem(cycleLabel, cycleText, false, 0L, (Function0) openAction, null, composer, 0, 44);
+            EditItemsKt.EditTextItem(cycleLabel, cycleText, false, 0L, new bb.Args.Fn(openAction), null, composer, 0, 44);
             w0_2.f(composer, false, true, false, false);
             if ((Boolean) showCycleDialog.getValue()) {
                 composer.f(1157296644);
@@ -774,7 +774,7 @@ public final class EditScreenKt {
                 composer.U(false);
                 // longBreakCycle moves from 0x1c00 to 0xe (>> 9). updateCycle moves from 0x1c00000
                 // to 0x70 (>> 18). The dismiss action gets no bits.
-                PomoDialogs.PomoCycleDialog(longBreakCycle, updateCycle, (Function0) dismissAction, composer,
+                TimerComposables.showCycleDialog(longBreakCycle, updateCycle, (Function0) dismissAction, composer,
                         shifted9 & 0xe | dirty >> 18 & 0x70);
             }
         }

@@ -45,9 +45,9 @@ public final class EditUiState {
             return false;
         }
         EditUiState editUiState = (EditUiState) other;
-        // Durations are compared through Duration.m rather than ==, and all twelve fields must
+        // Durations are compared through lb.a_2.m rather than ==, and all twelve fields must
         // match.
-        return Intrinsics.areEqual(this.title, editUiState.title) && Duration.m(this.focusDuration, editUiState.focusDuration) && Duration.m(this.shortBreakDuration, editUiState.shortBreakDuration) && Duration.m(this.longBreakDuration, editUiState.longBreakDuration) && this.longBreakCycle == editUiState.longBreakCycle && this.whiteMediaId == editUiState.whiteMediaId && Intrinsics.areEqual(this.whiteMediaTitle, editUiState.whiteMediaTitle) && this.backgroundId == editUiState.backgroundId && Intrinsics.areEqual(this.backgroundTitle, editUiState.backgroundTitle) && this.isDoNotDisturb == editUiState.isDoNotDisturb && this.isAutoStart == editUiState.isAutoStart && this.showExceptMediaGuide == editUiState.showExceptMediaGuide;
+        return Intrinsics.areEqual(this.title, editUiState.title) && lb.a_2.m(this.focusDuration, editUiState.focusDuration) && lb.a_2.m(this.shortBreakDuration, editUiState.shortBreakDuration) && lb.a_2.m(this.longBreakDuration, editUiState.longBreakDuration) && this.longBreakCycle == editUiState.longBreakCycle && this.whiteMediaId == editUiState.whiteMediaId && Intrinsics.areEqual(this.whiteMediaTitle, editUiState.whiteMediaTitle) && this.backgroundId == editUiState.backgroundId && Intrinsics.areEqual(this.backgroundTitle, editUiState.backgroundTitle) && this.isDoNotDisturb == editUiState.isDoNotDisturb && this.isAutoStart == editUiState.isAutoStart && this.showExceptMediaGuide == editUiState.showExceptMediaGuide;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class EditUiState {
         // title must be non-null here, or hashCode throws NullPointerException. Fields fold in the
         // same order that equals compares them.
         int titleHash = this.title.hashCode() * 31;
-        int durationStatic = Duration.u;
+        int durationStatic = lb.a_2.u;
         int focusHash = o.f0_2.a(this.focusDuration, titleHash, 31);
         int shortBreakHash = o.f0_2.a(this.shortBreakDuration, focusHash, 31);
         int longBreakHash = o.f0_2.a(this.longBreakDuration, shortBreakHash, 31);
@@ -77,16 +77,16 @@ public final class EditUiState {
 
     @Override
     public final String toString() {
-        // Durations are printed via Duration.u rather than as raw longs, so this output differs
+        // Durations are printed via lb.a_2.u rather than as raw longs, so this output differs
         // from EditViewModelState's.
         StringBuilder sb = new StringBuilder("EditUiState(title=");
         sb.append(this.title);
         sb.append(", focusDuration=");
-        sb.append((Object) Duration.u(this.focusDuration));
+        sb.append((Object) lb.a_2.u(this.focusDuration));
         sb.append(", shortBreakDuration=");
-        sb.append((Object) Duration.u(this.shortBreakDuration));
+        sb.append((Object) lb.a_2.u(this.shortBreakDuration));
         sb.append(", longBreakDuration=");
-        sb.append((Object) Duration.u(this.longBreakDuration));
+        sb.append((Object) lb.a_2.u(this.longBreakDuration));
         sb.append(", longBreakCycle=");
         sb.append(this.longBreakCycle);
         sb.append(", whiteMediaId=");

@@ -31,7 +31,7 @@ public final class EditViewModelState {
      * longBreakCycle 4, media 0 "Mute", background 0 "Base", and all flags false.
      */
     public EditViewModelState(int marker) {
-        this("", Duration.o(c6.a_2.W(25, DurationUnit.MINUTES)), Duration.o(c6.a_2.W(5, DurationUnit.MINUTES)), Duration.o(c6.a_2.W(15, DurationUnit.MINUTES)), 4, 0, "Mute", 0, "Base", false, false, false);
+        this("", lb.a_2.o(c6.a_2.W(25, DurationUnit.MINUTES)), lb.a_2.o(c6.a_2.W(5, DurationUnit.MINUTES)), lb.a_2.o(c6.a_2.W(15, DurationUnit.MINUTES)), 4, 0, "Mute", 0, "Base", false, false, false);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class MediaItemCompositionLambda extends Lambda implements Function
         ((Number) changedArg).intValue();
         // The incoming changed value is read and dropped. The captured changedFlags, with the
         // lowest bit forced on, are passed through c6.a_2.a0 instead.
-        SheetContentKt.BackgroundItem(this.modifier, this.selected, this.mediaItem, this.onClick, composer, c6.a_2.a0(this.changedFlags | 1));
+        SheetContentKt.BackgroundItem(q0.f_2.wrap(this.modifier), this.selected, this.mediaItem, new bb.Args.Fn(this.onClick), f0.j_2.wrap(composer), c6.a_2.a0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -55,19 +55,19 @@ public final class MediaItemsContent extends Lambda implements Function4 {
         } else {
             BackgroundData backgroundData = (BackgroundData) this.items.get(intValue);
             int itemFlags = intValue2 & 14;
-            Modifier itemModifier = c6.a_2.q(this.scope.a(Modifier.Companion.r, 1.0f, true), 1.25f);
+            Modifier itemModifier = c6.a_2.q(this.scope.a(q0.f_2.a_2.r, 1.0f, true), 1.25f);
             boolean selected = this.selectedId == backgroundData.id;
             composer.startReplaceableGroup(511388516);
             // The click handler is remembered and rebuilt only when onItemClick or the item
             // changes.
             boolean changed = composer.changed(this.onItemClick) | composer.changed(backgroundData);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectMediaLambda(this.onItemClick, backgroundData);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            SheetContentKt.BackgroundItem(itemModifier, selected, backgroundData, (Function0) rememberedValue, composer, itemFlags << 3 & 896);
+            SheetContentKt.BackgroundItem(q0.f_2.wrap(itemModifier), selected, backgroundData, new bb.Args.Fn(rememberedValue), f0.j_2.wrap(composer), itemFlags << 3 & 896);
         }
         return Unit.INSTANCE;
     }

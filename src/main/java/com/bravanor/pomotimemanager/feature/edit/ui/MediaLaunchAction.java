@@ -29,7 +29,7 @@ public final class MediaLaunchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         InputModeEffect effect = new InputModeEffect(
-                this.$state,
+                app.collections.set.n1_2.of(this.$state),
                 null
         );
         CoroutineBuildersKt.launch$default(this.$scope, null, 0, effect, 3);

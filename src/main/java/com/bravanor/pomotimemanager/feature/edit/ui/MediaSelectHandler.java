@@ -23,20 +23,20 @@ public final class MediaSelectHandler extends cb.i_2 implements bb.l_2 {
         WhiteMedia media = (WhiteMedia) item;
         cb.h_2.e(media, "media");
         TimerEditViewModel viewModel = this.viewModel;
-        r0_2 stateFlow = viewModel.state;
+        r0_2 stateFlow = viewModel.uiState;
         EditViewModelState current = (EditViewModelState) stateFlow.getValue();
         Object expected;
         // Retry until the compare-and-set of the new state succeeds
         do {
             expected = stateFlow.getValue();
-        } while (!stateFlow.j(expected, EditViewModelState.plus$default(current, null, 0L, 0L, 0L, 0, media.id, media.name, 0, null, false, false, false, 3999)));
+        } while (!stateFlow.j(expected, EditViewModelState.copy$default(current, null, 0L, 0L, 0L, 0, media.id, media.title, 0, null, false, false, false, 3999)));
         // The guide is handled only when the choice differs from a fresh Mute entry and the guide
         // was enabled in the state read before the update.
         if (!cb.h_2.a(media, new WhiteMedia(0, "Mute", com.bravanor.pomotimemanager.R.drawable.mute, "", MediaCategory.ALL))
-                && current.guideEnabled) {
-            GuideDismisser guideDismisser = viewModel.guideDismisser;
-            PreferenceStore preferences = guideDismisser.settings.preferences;
-            String name = preferences.name;
+                && current.isDoNotDisturb) {
+            GuideDismisser guideDismisser = viewModel.mediaGuideHelper;
+            PreferenceStore preferences = guideDismisser.settings.value;
+            String name = preferences.prefsName;
             // A missing preference counts as true, so the first eligible selection hides the
             // guide.
             if (preferences.context.getSharedPreferences(name, 0).getBoolean("show_except_media_guide", true)) {
@@ -44,7 +44,7 @@ public final class MediaSelectHandler extends cb.i_2 implements bb.l_2 {
                 viewModel.dismissMediaGuide();
             }
         }
-        viewModel.timerEditor.updateWhiteMedia(media);
+        viewModel.blockModeController.editWhiteMedia(media);
         return pa.k_2.a;
     }
 }

@@ -17,8 +17,8 @@ import resources.CreationExtrasKt;
 
 import ui.text.TextKt;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Content of the save button: the save label in the theme's button text color.
@@ -40,21 +40,21 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         long content;
         // 0x51 is 81. The test is true only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
         // Only then, and if the composer agrees, the body is skipped.
-        if (($changed & 0x51) == 16 && composer.filterDismiss()) {
-            composer.dismiss();
+        if (($changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             text = CreationExtrasKt.stringResource(R.string.save, composer);
             // The color is read inside its own group.
-            composer.startGroup(1438619487);
+            composer.startReplaceableGroup(1438619487);
             content = ((AppColors) composer.consume(AppTheme.LocalAppColors)).buttonText;
-            composer.endGroup();
+            composer.endReplaceableGroup();
             TextKt.TextSubtitle(
                     null,
                     text,
                     content,
                     null,
                     0,
-                    composer,
+                    f0.j_2.wrap(composer),
                     0,
                     25
             );

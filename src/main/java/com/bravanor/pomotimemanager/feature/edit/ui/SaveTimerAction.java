@@ -39,7 +39,7 @@ public final class SaveTimerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TodoPageState uiState = (TodoPageState) this.this_run.uiState.getValue();
+        EditViewModelState uiState = (EditViewModelState) this.this_run.uiState.getValue();
         int i;
         // Any zero duration gives 2. If all durations are non-zero, an empty title gives 3 and a
         // non-empty one gives 1. TimerTypeMapper turns this into the case below.

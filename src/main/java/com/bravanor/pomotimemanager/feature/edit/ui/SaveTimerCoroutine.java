@@ -15,7 +15,7 @@ import app.model.PomoTimerInfo;
  * single invokeSuspend call.
  */
 @DebugMetadata(c = "com.bravanor.pomotimemanager.feature.edit.ui.TimerEditViewModel$save$1", f = "TimerEditViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveTimerCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimerEditViewModel viewModel;
 
     public SaveTimerCoroutine(TimerEditViewModel timerEditViewModel, Continuation<? super SaveTimerCoroutine> continuation) {
@@ -42,7 +42,7 @@ public final class SaveTimerCoroutine extends SuspendLambda implements Function2
         PomoTimerInfo savedInfo = new PomoTimerInfo(pomoTimerInfo.id, title, editViewModelState.focusTime, editViewModelState.shortBreakTime, editViewModelState.longBreakTime, editViewModelState.longBreakCycle, editViewModelState.whiteMediaId, editViewModelState.backgroundId, editViewModelState.isDoNotDisturb, editViewModelState.isAutoStart);
         // Settings are written before blockModeController receives the same instance.
         timerEditViewModel.timerSettings.saveTimerInfo(savedInfo);
-        timerEditViewModel.blockModeController.updateTimerInfo(savedInfo);
+        timerEditViewModel.blockModeController.saveTimer(savedInfo);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class SetAutoStartLambda extends Lambda implements Function1 {
                 break;
             }
         }
-        timerEditViewModel.blockModeController.setAutoStart(booleanValue);
+        timerEditViewModel.blockModeController.editAutoStart(booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -20,18 +20,18 @@ public final class SetFocusTimeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object duration) {
-        long rawValue = ((Duration) duration).r;
+        long rawValue = ((lb.a_2) duration).r;
         TimerEditViewModel timerEditViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = timerEditViewModel.uiState;
         // If a concurrent write lands between read and compareAndSet, the copy is rebuilt from the
         // fresh value. Mask 4087 clears only bit 8, so only longBreakTime is replaced.
         while (true) {
             EditViewModelState editViewModelState = (EditViewModelState) mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(editViewModelState, EditViewModelState.copy$default(editViewModelState, null, 0L, 0L, Duration.o(rawValue), 0, 0, null, 0, null, false, false, false, 4087))) {
+            if (mutableStateFlow.compareAndSet(editViewModelState, EditViewModelState.copy$default(editViewModelState, null, 0L, 0L, lb.a_2.o(rawValue), 0, 0, null, 0, null, false, false, false, 4087))) {
                 break;
             }
         }
-        timerEditViewModel.blockModeController.setFocusTime(rawValue);
+        timerEditViewModel.blockModeController.editLongBreakDuration(rawValue);
         return Unit.INSTANCE;
     }
 }

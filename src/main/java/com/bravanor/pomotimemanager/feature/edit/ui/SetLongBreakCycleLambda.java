@@ -30,7 +30,7 @@ public final class SetLongBreakCycleLambda extends Lambda implements Function1 {
                 break;
             }
         }
-        timerEditViewModel.blockModeController.setLongBreakCycle(intValue);
+        timerEditViewModel.blockModeController.editLongBreakCycle(intValue);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import c0.a3_2;
 
 import com.google.android.gms.internal.measurement.s1_2;
 
-import components.InputSheetKt;
+import app.pomodoro.ui.SheetComponentKt;
 import components.MediaSheetKt;
 
 import app.collections.set.c2_2;
@@ -27,10 +27,10 @@ import q.q1_2;
 
 import t.p1_2;
 
-import text.AppTextKt;
+import ui.text.AppTextKt;
 
-import theme.AppColors;
-import theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import v.q0_2;
 
@@ -249,7 +249,7 @@ public final class SheetContentKt {
                         }
                     }
                     BackgroundSelection onSelect = new BackgroundSelection();
-                    BackgroundPicker(backgroundList, uiState.selectedBackgroundIndex, onSelect, restartGroup, 8);
+                    BackgroundPicker(backgroundList, uiState.backgroundId, onSelect, restartGroup, 8);
                 }
             } else {
                 restartGroup.f(-1096950582);
@@ -267,7 +267,7 @@ public final class SheetContentKt {
                         return pa.k_2.a;
                     }
                 }
-                MediaSheetKt.WhiteMediaList(whiteMediaList, uiState.selectedMediaIndex, false, new WhiteMediaSelection(), restartGroup, 8, 4);
+                MediaSheetKt.WhiteMediaList(whiteMediaList, uiState.whiteMediaId, false, new WhiteMediaSelection(), restartGroup, 8, 4);
             }
             // This single close ends whichever group was opened by the NONE, WHITE_MEDIA or
             // POMO_BACKGROUND branch.
@@ -276,7 +276,7 @@ public final class SheetContentKt {
             restartGroup.f(-1096950925);
             String title = b0.g_2.L(com.bravanor.pomotimemanager.R.string.timer_name, restartGroup);
             String hint = b0.g_2.L(com.bravanor.pomotimemanager.R.string.please_write_timer_name_hint, restartGroup);
-            String timerName = uiState.timerName;
+            String timerName = uiState.title;
             restartGroup.f(1157296644);
             // The wrapper around updateTimerName is rebuilt only when that callback changes, so
             // TextInputSheet gets the same instance across recompositions.
@@ -302,7 +302,7 @@ public final class SheetContentKt {
             restartGroup.U(false);
             // changed & 0x70 keeps only the flag bits of sheetState, which is also the second
             // argument here.
-            InputSheetKt.TextInputSheet(coroutineScope, sheetState, title, hint, timerName, (bb.l_2) rememberedCallback, restartGroup, changed & 0x70 | 0x48, 0);
+            SheetComponentKt.InputSheet(coroutineScope, sheetState, title, hint, timerName, (bb.l_2) rememberedCallback, restartGroup, changed & 0x70 | 0x48, 0);
             restartGroup.U(false);
         }
         c2_2 recomposeScope = restartGroup.X();
@@ -383,7 +383,7 @@ public final class SheetContentKt {
             d1.c_2.Q(restartGroup, density, k1.g_2.a_2.d_4);
             d1.c_2.Q(restartGroup, layoutDirection, k1.g_2.a_2.f);
             androidx.datastore.preferences.protobuf.e.b(0, skippableUpdate, s1_2.a(restartGroup, viewConfiguration, k1.g_2.a_2.g, restartGroup), restartGroup, 2058660585);
-            q1_2.a(n1.b_2.a(background.imageRes, restartGroup), "", null, null, i1.f_2.a_2.a, 0.0F, null, restartGroup, 24632, 108);
+            q1_2.a(n1.b_2.a(background.backgroundResId, restartGroup), "", null, null, i1.f_2.a_2.a, 0.0F, null, restartGroup, 24632, 108);
             q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.r;
             q0.f_2 overlayModifier = c6.a_2.q(p1_2.f(modifierCompanion, 1.0F), 1.75F);
             restartGroup.f(1438619487);
@@ -391,7 +391,7 @@ public final class SheetContentKt {
             AppColors colors = (AppColors) restartGroup.l(localColors);
             restartGroup.U(false);
             MediaSheetKt.ImageOverlay(overlayModifier, colors.overlay, restartGroup, 6);
-            String name = background.name;
+            String name = background.title;
             q0.f_2 textModifier = d1.c_2.I(modifierCompanion, spacing);
             restartGroup.f(1438619487);
             AppColors textColors = (AppColors) restartGroup.l(localColors);

@@ -1,11 +1,11 @@
 package com.bravanor.pomotimemanager.feature.edit.ui
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import app.model.BackgroundData
 
-@OptIn(ExperimentalMaterial3Api::class)
-suspend fun SheetState.sheetItemSelectionEffect(
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun ModalBottomSheetState.sheetItemSelectionEffect(
     onSelect: (BackgroundData) -> Unit,
     item: BackgroundData,
 ) {

@@ -34,7 +34,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.foundation.shape.RoundedCornerShape
 import app.pomodoro.ui.MessageCard
 import com.bravanor.pomotimemanager.R
-import da.LocalAppColors
+import app.theme.LocalAppColors
 import kotlinx.coroutines.flow.update
 import app.timer.ui.GuideDialog
 
@@ -58,7 +58,7 @@ fun TimerEditScreen(
 
     // Runs once, on first composition, not on every recomposition.
     LaunchedEffect(Unit) {
-        model.blockModeController.refresh()
+        model.blockModeController.openTimerEditScreen()
     }
 
     // 화면 복귀(ON_RESUME) 시 방해 금지 권한 확인을 위한 관찰자 등록
@@ -89,8 +89,8 @@ fun TimerEditScreen(
                 contentType = sheetContentType.value,
                 sheetState = sheetState,
                 uiState = uiState,
-                currentSound = model.timerNotifier.currentSound(),
-                currentBackground = model.focusModeHelper.currentBackground,
+                currentSound = model.timerNotifier.items,
+                currentBackground = model.backgroundCatalog.backgroundsWithDefault,
                 onUpdateTimerName = TimerNameUpdater(model),
                 onSelectSound = MediaSelectHandler(model),
                 onSelectBackground = BackgroundSelectHandler(model)
@@ -123,7 +123,7 @@ fun TimerEditScreen(
                 uiState = uiState,
                 onSoundClick = MediaLaunchAction(coroutineScope, sheetContentType),
                 onWhiteMediaClick = WhiteMediaAction(coroutineScope, sheetContentType),
-                onBgClick = PomoBackgroundLaunch(coroutineScope, sheetContentType),
+                onBgClick = PomoBackgroundLaunch(mb.c0_2.W(coroutineScope), app.collections.set.n1_2.of(sheetContentType)),
                 onFocusTimeDecrease = FocusDurationUpdate(model),
                 onFocusTimeIncrease = BreakDurationUpdate(model),
                 onFocusModeToggle = SetFocusTimeLambda(model),
@@ -134,7 +134,7 @@ fun TimerEditScreen(
             )
 
             BackButton(
-                SaveTimerAction(model, onNavigateUp, context)
+                SaveTimerAction(model, onNavigateUp, context) as () -> Unit
             )
         }
     }
@@ -144,7 +144,7 @@ fun TimerEditScreen(
     if (uiState.showExceptMediaGuide) {
         GuideDialog(
             onDismiss = {
-                model.viewModelState.update { it.copy(showExceptMediaGuide = false) }
+                model.uiState.update { EditViewModelState.`copy$default`(it, null, 0L, 0L, 0L, 0, 0, null, 0, null, false, false, false, 2047) }
             }
         )
     }
@@ -168,7 +168,7 @@ fun BackButton(onBack: () -> Unit) {
                 .height(52.dp)
         ) {
             Text(
-                text = MainElements.BACK_BUTTON,
+                text = stringResource(R.string.save),
                 color = Color.White,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center

@@ -38,8 +38,8 @@ public final class TimerEditScreenLambda extends Lambda implements Function2 {
         EditItemsKt.EditSwitch(
                 this.$enabled,
                 this.$dark,
-                this.$onToggle,
-                composer,
+                new bb.Args.Fn(this.$onToggle),
+                f0.j_2.wrap(composer),
                 ComposeUtilsKt.updateChanged(this.$$changed | 1),
                 this.$$default
         );

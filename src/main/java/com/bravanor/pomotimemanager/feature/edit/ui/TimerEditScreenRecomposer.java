@@ -19,7 +19,7 @@ public final class TimerEditScreenRecomposer extends cb.i_2 implements bb.p_2 {
         f0.i_2 composer = (f0.i_2) composerObject;
         ((Number) changedObject).intValue();
         int updatedChanged = c6.a_2.a0(this.changed | 1);
-        TimerEditScreenKt.BackButton(this.onBack, composer, updatedChanged);
+        TimerEditScreenKt.BackButton((kotlin.jvm.functions.Function0) this.onBack, composer, updatedChanged);
         return pa.k_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package com.bravanor.pomotimemanager.feature.edit.ui
 
 import kotlin.time.DurationUnit
-import kotlin.time.toDuration
+import app.instantapp.ComposeUtilsKt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,9 +28,9 @@ class TimerEditStateFlow(
             // Times are held in milliseconds: a focusTime of 1500000 becomes a 25-minute Duration.
             val uiState = EditUiState(
                 value.title,
-                value.focusTime.toDuration(DurationUnit.MILLISECONDS),
-                value.shortBreakTime.toDuration(DurationUnit.MILLISECONDS),
-                value.longBreakTime.toDuration(DurationUnit.MILLISECONDS),
+                ComposeUtilsKt.toDuration(value.focusTime, DurationUnit.MILLISECONDS),
+                ComposeUtilsKt.toDuration(value.shortBreakTime, DurationUnit.MILLISECONDS),
+                ComposeUtilsKt.toDuration(value.longBreakTime, DurationUnit.MILLISECONDS),
                 value.longBreakCycle,
                 value.whiteMediaId,
                 value.whiteMediaTitle,
@@ -38,7 +38,7 @@ class TimerEditStateFlow(
                 value.backgroundTitle,
                 value.isDoNotDisturb,
                 value.isAutoStart,
-                value.component12(),
+                value.showExceptMediaGuide,
             )
             collector.emit(uiState)
         }

@@ -29,8 +29,8 @@ import app.service.PreferenceStore;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
-import timer.TimerLifecycle;
-import timer.WhiteMediaRepository;
+import timerapi.TimerLifecycle;
+import app.repository.WhiteMediaRepository;
 
 import app.timer.TimerServiceAdapter;
 
@@ -48,9 +48,9 @@ public final class TimerEditViewModel extends ViewModel {
     public final GuideDismisser mediaGuideHelper;
     public final TimerEditListener blockModeController;
     public PomoTimerInfo timerData;
-    public final r0_2 uiState;
-    public final f0_2 state;
-    public final r0_2 dndEnabled;
+    public final r0_2<EditViewModelState> uiState;
+    public final f0_2<EditUiState> state;
+    public final r0_2<Boolean> dndEnabled;
 
     public TimerEditViewModel(
             NotificationManager notificationManager,
@@ -69,12 +69,12 @@ public final class TimerEditViewModel extends ViewModel {
         this.blockModeController = blockModeController;
         this.timerData = new PomoTimerInfo(-1L, null, 1022);
         // All edits go through this flow. state is derived from it and never written directly.
-        this.uiState = StateFlowKt.MutableStateFlow(new TodoPageState(0));
+        this.uiState = new r0_2.W(StateFlowKt.MutableStateFlow(new EditViewModelState(0)));
         TimerEditStateFlow stateFlow = new TimerEditStateFlow(this.uiState);
         CoroutineScope scope = ComposeUtils.getViewModelScope(this);
         p0_2 started = m0_2.a_2.a();
-        boolean showGuide = ((TodoPageState) this.uiState.getValue()).showExceptMediaGuide;
-        int durationInit = Duration.companionInit;
+        boolean showGuide = ((EditViewModelState) this.uiState.getValue()).showExceptMediaGuide;
+        int durationInit = lb.a_2.u;
         // Only shown until the derived flow emits: 25, 5 and 15 minutes, "Mute" and "Base".
         EditUiState initialState = new EditUiState(
                 "",
@@ -90,8 +90,8 @@ public final class TimerEditViewModel extends ViewModel {
                 false,
                 showGuide
         );
-        this.state = ComposeUtilsKt.stateInScope(stateFlow, scope, started, initialState);
-        this.dndEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.state = new f0_2(ComposeUtilsKt.stateInScope(stateFlow, scope, started, initialState), null);
+        this.dndEnabled = new r0_2.W(StateFlowKt.MutableStateFlow(Boolean.FALSE));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class TimerEditViewModel extends ViewModel {
         do {
             state = this.uiState;
         } while (!state.j(value = state.getValue(),
-                TodoPageState.copy$default((TodoPageState) value, null, 0L, 0L, 0L, 0, 0, null, 0, null, false, false, true, 2047)));
+                EditViewModelState.copy$default((EditViewModelState) value, null, 0L, 0L, 0L, 0, 0, null, 0, null, false, false, true, 2047)));
     }
 
     /**
@@ -113,13 +113,13 @@ public final class TimerEditViewModel extends ViewModel {
      */
     public final void onDndToggled(boolean enabled) {
         Object expected;
-        TodoPageState updated;
+        EditViewModelState updated;
         r0_2 state;
         do {
             state = this.uiState;
             Object value;
             expected = value = state.getValue();
-            updated = TodoPageState.copy$default((TodoPageState) value, null, 0L, 0L, 0L, 0, 0, null, 0, null, enabled, false, false, 3583);
+            updated = EditViewModelState.copy$default((EditViewModelState) value, null, 0L, 0L, 0L, 0, 0, null, 0, null, enabled, false, false, 3583);
         } while (!state.j(expected, updated));
 
         if (!enabled) {
@@ -130,15 +130,15 @@ public final class TimerEditViewModel extends ViewModel {
 
         // Reads the state again after the update. The guide is only handled when DND is on and a
         // white media id is set.
-        if (enabled && ((TodoPageState) state.getValue()).whiteMediaId != 0) {
+        if (enabled && ((EditViewModelState) state.getValue()).whiteMediaId != 0) {
             GuideDismisser guideHelper = this.mediaGuideHelper;
-            PreferenceStore settings = guideHelper.settings.store;
+            PreferenceStore settings = guideHelper.settings.value;
             settings.getClass();
-            String fileName = settings.fileName;
+            String fileName = settings.prefsName;
             // A missing key counts as true, so the guide is dismissed the first time this path
             // runs.
             if (settings.context.getSharedPreferences(fileName, 0).getBoolean("show_except_media_guide", true)) {
-                guideHelper.markGuideShown();
+                guideHelper.hideMediaGuide();
                 this.dismissMediaGuide();
             }
         }

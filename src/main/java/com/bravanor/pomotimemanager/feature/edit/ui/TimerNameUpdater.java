@@ -23,13 +23,13 @@ public final class TimerNameUpdater extends cb.i_2 implements bb.l_2 {
         EditViewModelState current;
         // Retry until the compare-and-set of the new state succeeds
         do {
-            stateFlow = viewModel.state;
+            stateFlow = viewModel.uiState;
             Object value;
             expected = value = stateFlow.getValue();
             current = (EditViewModelState) value;
-        } while (!stateFlow.j(expected, EditViewModelState.plus$default(current, name, 0L, 0L, 0L, 0, 0, null, 0, null, false, false, false, 4094)));
+        } while (!stateFlow.j(expected, EditViewModelState.copy$default(current, name, 0L, 0L, 0L, 0, 0, null, 0, null, false, false, false, 4094)));
         // The editor is updated only after the state write has succeeded.
-        viewModel.timerEditor.updateName(name);
+        viewModel.blockModeController.editTimerName(name);
         return pa.k_2.a;
     }
 }

@@ -8,26 +8,27 @@ internal suspend fun TimerEditViewModel.updateTimerId(timerId: Long) {
     timerData = if (timerId == 0L) {
         PomoTimerInfo()
     } else {
-        timerSettings.getTimerInfo(timerId)
+        timerSettings.findById(timerId)
     }.apply {
         // Media and background must be resolved first because the copy below reads their titles.
         whiteMedia = timerNotifier.findWhiteMedia(whiteMediaId)
-        background = backgroundRepository.findBackground(backgroundId)
+        background = backgroundCatalog.findBackground(backgroundId)
     }
 
     uiState.update {
-        it.copy(
-            title = timerData.title,
-            focusTime = timerData.focusTime,
-            shortBreakTime = timerData.shortBreakTime,
-            longBreakTime = timerData.longBreakTime,
-            longBreakCycle = timerData.longBreakCycle,
-            whiteMediaId = timerData.whiteMediaId,
-            whiteMediaTitle = timerData.whiteMedia.title,
-            backgroundId = timerData.backgroundId,
-            backgroundTitle = timerData.background.title,
-            isDoNotDisturb = timerData.isDoNotDisturb,
-            isAutoStart = timerData.isAutoStart,
+        EditViewModelState(
+            timerData.title,
+            timerData.focusTime,
+            timerData.shortBreakTime,
+            timerData.longBreakTime,
+            timerData.longBreakCycle,
+            timerData.whiteMediaId,
+            timerData.whiteMedia.title,
+            timerData.backgroundId,
+            timerData.background.title,
+            timerData.isDoNotDisturb,
+            timerData.isAutoStart,
+            it.showExceptMediaGuide,
         )
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
         l = {},
         m = "invokeSuspend"
 )
-public final class WhiteMediaCoroutine extends SuspendLambda implements Function2 {
+public final class WhiteMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState<SheetContentType> $state;
 

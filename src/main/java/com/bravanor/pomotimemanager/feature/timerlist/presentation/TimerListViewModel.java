@@ -6,11 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bravanor.pomotimemanager.R;
 
-import timerdata.SingleTimer;
 import app.timer.SingleTimerRepository;
 import app.timer.TimerServiceAdapter;
 
-import timerdomain.TimerRepository;
 import timerdomain.TimerSource;
 
 import app.timerlist.TimerListUiState;
@@ -18,6 +16,10 @@ import app.timerlist.TimerListViewModelState;
 import app.timerlist.UiStateFlowCombiner;
 
 import app.timer.SingleTimerState;
+import app.timerlist.TimerListSource;
+import app.timerlist.RegisterSingleTimerAction;
+import app.timerlist.model.Timer;
+import app.model.PomoTimerInfo;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,7 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
 
 import timerapi.TimerLifecycle;
-import timerapi.TimerController;
+import app.pomodoro.TimerController;
 
 import app.actions.ActionDispatcher;
 import channel.ChannelRef;
@@ -50,9 +52,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TimerListViewModel extends ViewModel {
 
-    public final MutableStateFlow viewModelState;
+    public final MutableStateFlow<TimerListViewModelState> viewModelState;
 
-    public final StateFlow uiState;
+    public final StateFlow<TimerListUiState> uiState;
 
     public final ChannelRef eventChannel;
 
@@ -60,7 +62,7 @@ public final class TimerListViewModel extends ViewModel {
 
     public final ContextHolder contextHolder;
 
-    public final TimerRepository timerRepository;
+    public final ActionDispatcher timerRepository;
 
     public final CoroutineDispatcher dispatcher;
 
@@ -70,7 +72,7 @@ public final class TimerListViewModel extends ViewModel {
 
     public final TimerController timerController;
 
-    public final Flow<SingleTimer> singleTimer;
+    public final Flow<SingleTimerState> singleTimer;
 
     /**
      * Two adapters are kept apart. The first is used as the timer source and feeds combine; the
@@ -97,20 +99,55 @@ public final class TimerListViewModel extends ViewModel {
         // resources as they were then.
         String name = contextHolder.context.getString(R.string.single_timer);
         Intrinsics.checkNotNullExpressionValue(name, "context.getString(resId)");
-        int durationInit = Duration.classInitTrigger;
+        int durationInit = lb.a_2.u;
         DurationUnit minutes = DurationUnit.MINUTES;
         // The placeholder duration is 25 minutes. The millisecond field is the same value: 25 × 60
         // 000 = 1 500 000.
         long duration = ComposeUtilsKt.toDuration(25, minutes);
-        long durationMillis = Duration.inWholeMilliseconds(ComposeUtilsKt.toDuration(25, minutes));
+        long durationMillis = lb.a_2.o(ComposeUtilsKt.toDuration(25, minutes));
         // The placeholder timer has a zero id and zero counters, and both flags are false. It is
         // shown until the combined flow emits.
-        SingleTimerState singleTimerState = new SingleTimerState(0L, name, duration, durationMillis, 0L, 0L, 0, 0, 0, false, false);
+        Timer singleTimerState = new Timer(0L, name, duration, durationMillis, 0L, 0L, 0, 0, 0, false, false);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The list is empty and both flags are false until the first combined value arrives.
         this.uiState = ComposeUtilsKt.stateIn(combined, scope, started, new TimerListUiState(singleTimerState, emptyList, false, false));
         this.eventChannel = CoroutineFunctions.Channel$default(0, null, 7);
         this.events = ComposeUtilsKt.receiveAsFlow(this.eventChannel);
+    }
+
+    /**
+     * Registers the single timer with the controller and starts it (RegisterSingleTimerAction).
+     */
+    public final void startSingleTimer(Timer timer) {
+        CoroutineFunctions.launch$default(ComposeUtils.getViewModelScope(this), null, null, new RegisterSingleTimerAction(this, timer, null), 3);
+    }
+
+    /**
+     * Registers the saved timer with this id with the controller and starts it.
+     */
+    public final void startPomodoroTimer(long id) {
+        PomoTimerInfo info = this.timerLifecycle.findById(id);
+        if (info == null) {
+            return;
+        }
+        this.timerController.registerPomodoroTimer(info);
+        this.timerController.startTimer();
+        this.timerRepository.registerTimer(info);
+    }
+
+    /**
+     * Deletes the timer chosen for deletion, clears the choice and sends the event for the toast.
+     */
+    public final void removeSelectedTimer() {
+        Timer timer = ((TimerListViewModelState) this.viewModelState.getValue()).deletingTimer;
+        if (timer == null) {
+            return;
+        }
+        this.timerLifecycle.deleteById(timer.id);
+        this.timerRepository.removeTimer();
+        resetSelection();
+        // The screen collects events while it shows; this waits for it like send.
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.eventChannel, TimerListSource.Default.INSTANCE);
     }
 
     /**

@@ -1,0 +1,17 @@
+package app.pomodoro.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
+import bb.Args
+
+/** Top card with a leading icon and a title, under the name the editor imports; hands on to AppWidgetsKt.MessageCard. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MessageCard(icon: ImageVector, title: String, onClick: () -> Unit) {
+    // Given: title (bit 2), leadingIcon (bit 4), onClick (bit 10); every other parameter takes its default.
+    AppWidgetsKt.MessageCard(
+        null, 0L, title, 0L, z0.c_2(icon), 0L, null, 0L, null, null, Args.Fn(onClick) as bb.a_2<pa.k_2>,
+        f0.j_2.wrap(currentComposer), 0, 0, 0x3eb,
+    )
+}

@@ -1,0 +1,12 @@
+@file:JvmName("SingleTimerRegistration")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.timerlist
+
+import app.pomodoro.TimerController
+import kotlin.time.Duration
+
+/** TimerController.registerSingleTimer for Java callers, whose Duration travels as its raw long. */
+fun registerSingleTimer(controller: TimerController, whiteMediaId: Int, backgroundId: Int, duration: Long, name: String) {
+    controller.registerSingleTimer(whiteMediaId, backgroundId, Duration(duration), name)
+}

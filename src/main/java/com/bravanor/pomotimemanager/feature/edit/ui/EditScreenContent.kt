@@ -1,0 +1,62 @@
+package com.bravanor.pomotimemanager.feature.edit.ui
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.model.BackgroundData
+import app.model.WhiteMedia
+import bb.Args
+
+/** The editor's bottom sheet under the names TimerEditScreen uses; hands on to SheetContentKt.SheetContent. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun SheetContent(
+    contentType: SheetContentType,
+    sheetState: ModalBottomSheetState,
+    uiState: EditUiState,
+    currentSound: List<*>,
+    currentBackground: List<*>,
+    onUpdateTimerName: Function1<*, *>,
+    onSelectSound: Function1<*, *>,
+    onSelectBackground: Function1<*, *>,
+) {
+    SheetContentKt.SheetContent(
+        contentType, c0.a3_2(sheetState), uiState,
+        currentSound as List<WhiteMedia>, currentBackground as List<BackgroundData>,
+        Args.Fn(onUpdateTimerName) as bb.l_2<in String, pa.k_2>,
+        Args.Fn(onSelectSound) as bb.l_2<in WhiteMedia, pa.k_2>,
+        Args.Fn(onSelectBackground) as bb.l_2<in BackgroundData, pa.k_2>,
+        f0.j_2.wrap(currentComposer), 0,
+    )
+}
+
+/** The editor's form under the names TimerEditScreen uses; hands on to EditScreenKt.SettingsContent. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsContent(
+    modifier: Modifier,
+    uiState: EditUiState,
+    onSoundClick: Function0<*>,
+    onWhiteMediaClick: Function0<*>,
+    onBgClick: Function0<*>,
+    onFocusTimeDecrease: Function1<*, *>,
+    onFocusTimeIncrease: Function1<*, *>,
+    onFocusModeToggle: Function1<*, *>,
+    onDndToggle: Function1<*, *>,
+    onAutoStartToggle: Function1<*, *>,
+    setLongBreakCycle: Function1<*, *>,
+    showExceptMediaGuide: Function0<*>,
+) {
+    EditScreenKt.SettingsContent(
+        q0.f_2.wrap(modifier), uiState,
+        onSoundClick as Function0<Unit>, onWhiteMediaClick as Function0<Unit>, onBgClick as Function0<Unit>,
+        onFocusTimeDecrease as Function1<lb.a_2, Unit>, onFocusTimeIncrease as Function1<lb.a_2, Unit>,
+        onFocusModeToggle as Function1<lb.a_2, Unit>, onDndToggle as Function1<Boolean, Unit>,
+        onAutoStartToggle as Function1<Boolean, Unit>, setLongBreakCycle as Function1<Int, Unit>,
+        showExceptMediaGuide as Function0<Unit>,
+        f0.j_2.wrap(currentComposer), 0, 0,
+    )
+}

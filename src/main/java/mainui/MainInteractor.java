@@ -1,0 +1,5 @@
+package mainui;
+
+/** Event tracking of the main screen (app.main.MainEventTracker). */
+public interface MainInteractor {
+}

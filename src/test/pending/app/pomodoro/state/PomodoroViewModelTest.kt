@@ -1,0 +1,147 @@
+package app.pomodoro.state
+
+import android.app.Application
+import app.model.BackgroundData
+import app.model.MediaCategory
+import app.timer.TimerType
+import app.timer.state.PlayState
+import com.bravanor.pomotimemanager.R
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.actions.ActionDispatcher
+import app.analytics.AnalyticsEvent
+import app.analytics.EventLogger
+import app.analytics.EventName
+import app.media.ResourceMediaSource
+import app.model.TodoInfo
+import app.model.PomoTimerInfo
+import app.model.WhiteMedia
+import app.pomodoro.TimerController
+import app.service.WeekUtilsKt
+import app.timer.settings.TimerDataStoreKt
+import app.timer.settings.TimerRepositoryImpl
+import com.bravanor.pomotimemanager.data.db.AppDatabase
+import com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import timer.state.TimerState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import source.ConfigSourceImpl
+import source.SettingsSourceImpl
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.minutes
+
+/**
+ * Records what reaches the timer controller. The service behind the real controller is the timer
+ * engine's (its own tests); its idle state is the one TimerControllerImpl starts from.
+ */
+private class RecordingController(initial: TimerState) : TimerController {
+    val calls = mutableListOf<String>()
+    private val state = MutableStateFlow(initial)
+    override fun bindService() { calls += "bind" }
+    override fun release() { calls += "release" }
+    override fun skipTimer() { calls += "skip" }
+    override fun registerSingleTimer(whiteMediaId: Int, backgroundId: Int, focusTime: Duration, timerName: String) {}
+    override fun registerPomodoroTimer(pomoTimerInfo: PomoTimerInfo) {}
+    override fun playMedia() { calls += "play_media" }
+    override fun stopMedia() { calls += "stop_media" }
+    override fun finishTimer() { calls += "finish" }
+    override fun startTimer() { calls += "start" }
+    override fun pauseTimer() { calls += "pause" }
+    override fun updateMedia(whiteMedia: WhiteMedia) { calls += "media:" + whiteMedia.id }
+    override fun updateTimerMinutes(minutes: Int) { calls += "minutes:$minutes" }
+    override fun getUiState(): StateFlow<TimerState> = state
+}
+
+/** The running-timer screen's jobs, through PomodoroViewModel as the screen calls it. */
+@RunWith(RobolectricTestRunner::class)
+// BaseApplication is still left out of the build.
+@Config(application = android.app.Application::class)
+class PomodoroViewModelTest {
+    private lateinit var app: Application
+    private lateinit var db: AppDatabase
+    private lateinit var timerRepository: TimerRepositoryImpl
+    private lateinit var vm: PomodoroViewModel
+    private val events = mutableListOf<EventName>()
+    private lateinit var controller: RecordingController
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
+        timerRepository = TimerRepositoryImpl(TimerDataStoreKt.getTimerDataStore(app))
+        val logger = object : EventLogger {
+            override fun logEvent(eventName: EventName, vararg properties: Pair<String, *>) {
+                events += eventName
+            }
+        }
+        val mute = WhiteMedia(0, "Mute", R.drawable.mute, "", MediaCategory.ALL)
+        controller = RecordingController(
+            TimerState(PlayState.IDLE, BackgroundData(0, 0, ""), mute, true, "", TimerType.Single(0.minutes), false, 0L)
+        )
+        vm = PomodoroViewModel(
+            controller,
+            ResourceMediaSource(app),
+            SettingsSourceImpl(db.timerSessionDao()),
+            ConfigSourceImpl(app),
+            ActionDispatcher(logger),
+            timerRepository,
+            Dispatchers.Unconfined,
+        )
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper()
+
+    @Test
+    fun d1_screenStateShowsTheIdleSingleTimerWithItsStartButton() = runBlocking {
+        val state = withTimeout(5000) { vm.timerState.first { it.whiteMediaList.isNotEmpty() } }
+        assertTrue(state.showStartButton)
+        assertFalse(state.showPauseAndSkipButtons)
+        assertTrue(state.enableEdit)
+        assertEquals(0L, state.lastSeconds)
+    }
+
+    @Test
+    fun d9_todaysTodosAreCompletedAndDeleted() = runBlocking {
+        val dao = db.timerSessionDao()
+        dao.insert(TodoInfo(1L, "read", false, false, 0L, WeekUtilsKt.today()))
+        dao.insert(TodoInfo(2L, "write", false, false, 0L, WeekUtilsKt.today()))
+        vm.completeTodo(1L)
+        vm.deleteTodo(2L)
+        idle()
+        assertTrue(dao.findSession(1L).completed)
+        assertNull(dao.findSession(2L))
+        val listed = withTimeout(5000) { vm.timerState.first { it.todayTodoList.size == 1 } }
+        assertNotNull(listed.todayTodoList.single { it.id == 1L })
+    }
+
+    @Test
+    fun d10_timerPlusSettingsAreStored() = runBlocking {
+        val before = timerRepository.observeSettings().first()
+        vm.toggleVibrating()
+        vm.toggleRingBell()
+        idle()
+        val after = withTimeout(5000) {
+            timerRepository.observeSettings().first { it.isVibrating != before.isVibrating && it.isRingBell != before.isRingBell }
+        }
+        assertEquals(!before.isVibrating, after.isVibrating)
+        // The timer is idle, so "don't use the phone" can be switched on.
+        vm.updateDisableUsingPhone()
+        idle()
+        assertTrue(withTimeout(5000) { vm.configState.first { it.disableUsingPhone } }.disableUsingPhone)
+    }
+}
