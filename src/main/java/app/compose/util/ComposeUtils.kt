@@ -28,7 +28,7 @@ import mb.q1_2
 object ComposeUtils : d2_2 {
 
     @JvmField
-    val CONDITION_FALSE: Any = Symbol("CONDITION_FALSE")
+    val CONDITION_FALSE_STATE = kotlinx.coroutines.internal.u_2("CONDITION_FALSE")
 
     @JvmField
     val UNLOCK_FAIL: Any = Symbol("UNLOCK_FAIL")
