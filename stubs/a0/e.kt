@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -60,7 +61,8 @@ fun a(
         decorationBox = if (decorationBox == null) {
             { inner -> inner() }
         } else {
-            decorationBox as @Composable (@Composable () -> Unit) -> Unit
+            // no cast: a Kotlin cast to Function3 checks the arity, which m0.a_2 (Function2..4 at once) fails
+            { inner -> decorationBox.invoke(bb.Args.Fn(inner), currentComposer, 0) }
         }
     )
 }

@@ -16,6 +16,11 @@ public final class CalendarDate {
         return k().getDayOfWeek();
     }
 
+    /** dayOfWeek, as the decompiled callers name the getter. */
+    public final java.time.DayOfWeek dayOfWeek() {
+        return getDayOfWeek();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CalendarDate && value.equals(((CalendarDate) other).value);

@@ -36,7 +36,7 @@ fun a(
     verticalAlignment: Alignment.Vertical? = null,
     flingBehavior: FlingBehavior? = null,
     key: ((Int) -> Any)? = null,
-    content: Function4<*, *, *, *, *>,
+    content: Function4<Any?, Int, Composer, Int, Any?>,
 ) {
     val padding = contentPadding ?: PaddingValues(0.dp)
     HorizontalPager(
@@ -53,6 +53,7 @@ fun a(
         ),
         key = key,
     ) { page ->
-        (content as Function4<Any?, Int, Composer, Int, Any?>).invoke(f_2(this), page, currentComposer, 0)
+        // no cast here: a Kotlin cast to Function4 checks the arity, which m0.a_2 (Function2..4 at once) fails
+        content.invoke(f_2(this), page, currentComposer, 0)
     }
 }

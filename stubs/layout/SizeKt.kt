@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.dp
 
 fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
+/** fillMaxWidth() as the 1.4 calls name it, with its default fraction. */
+fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
 /** fillMaxWidth() with its default fraction. */
 fun fillMaxWidthDefault(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 

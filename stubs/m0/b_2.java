@@ -10,7 +10,8 @@ public final class b_2 {
 
     /** composableLambdaInstance(key, tracked, block); R8 put block before tracked. */
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2.W(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        Object body = block instanceof bb.Function4 ? bb.Function4.withProjectArgs((bb.Function4) block) : block;
+        return new a_2.W(ComposableLambdaKt.composableLambdaInstance(key, tracked, body));
     }
 
     /** composableLambda(composer, key, tracked, block); tracked (true) was constant-propagated away. */

@@ -1,16 +1,14 @@
-// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (internal) as ResourceHelper's copy builds it; a plain modifier element.
+// Adapter: ResourceHelper's copy's name of the scroll modifier (androidx.compose.foundation.ScrollKt.verticalScroll / horizontalScroll); hands every call on to the real modifier.
 package scroll;
 
-public final class ScrollLayoutModifier implements androidx.compose.ui.Modifier.Element {
-    public final ScrollState state;
-    public final Object flingBehavior;
-    public final boolean reverse;
-    public final boolean vertical;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.Modifier;
 
+public final class ScrollLayoutModifier extends q0.f_2.W {
     public ScrollLayoutModifier(ScrollState state, Object flingBehavior, boolean reverse, boolean vertical) {
-        this.state = state;
-        this.flingBehavior = flingBehavior;
-        this.reverse = reverse;
-        this.vertical = vertical;
+        super(vertical
+                ? ScrollKt.verticalScroll(Modifier.Companion, state.real, true, (FlingBehavior) flingBehavior, reverse)
+                : ScrollKt.horizontalScroll(Modifier.Companion, state.real, true, (FlingBehavior) flingBehavior, reverse));
     }
 }

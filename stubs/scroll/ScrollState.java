@@ -1,12 +1,31 @@
-// Stand-in for androidx.compose.foundation.ScrollState as ResourceHelper's copy reads it (a static SAVER; the real one is final with a companion saver).
+// Adapter: ResourceHelper's copy's name of androidx.compose.foundation.ScrollState (its static SAVER is the companion's Saver); holds the real one.
 package scroll;
 
-public final class ScrollState {
-    public static final state.StateSaver SAVER = null;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-    public final int initial;
+public final class ScrollState {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final state.StateSaver SAVER = new state.StateSaver<ScrollState, Object>() {
+        @Override
+        public Object save(SaverScope scope, ScrollState value) {
+            return ((Saver) androidx.compose.foundation.ScrollState.Companion.getSaver()).save(scope, value.real);
+        }
+
+        @Override
+        public ScrollState restore(Object value) {
+            Object real = ((Saver) androidx.compose.foundation.ScrollState.Companion.getSaver()).restore(value);
+            return real == null ? null : new ScrollState((androidx.compose.foundation.ScrollState) real);
+        }
+    };
+
+    public final androidx.compose.foundation.ScrollState real;
 
     public ScrollState(int initial) {
-        this.initial = initial;
+        this(new androidx.compose.foundation.ScrollState(initial));
+    }
+
+    public ScrollState(androidx.compose.foundation.ScrollState real) {
+        this.real = real;
     }
 }

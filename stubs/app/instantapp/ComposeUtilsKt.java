@@ -126,9 +126,21 @@ public class ComposeUtilsKt {
         return new b_2(FlowKt.receiveAsFlow(channel));
     }
 
+    // androidx.compose.runtime.saveable.rememberSaveable(inputs, saver, init) with the key defaulted
+    // (ResourceHelper's copy of rememberScrollState; bit 2 of defaults is the key's default bit)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberSaveableWithKeys(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, (String) null, (kotlin.jvm.functions.Function0<? extends Object>) init, composer, 0, defaults);
+    }
+
     // kotlinx.datetime.toLocalDateTime
     public static LocalDateTime toLocalDateTime(Instant instant, TimeZone timeZone) {
         return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    // the same on the invented datetime names (AnalyticsProvider, usage.Session)
+    public static datetime.CalendarDateTime toLocalDateTime(datetime.Moment instant, datetime.Zone timeZone) {
+        return new datetime.CalendarDateTime(TimeZoneKt.toLocalDateTime(instant.k(), timeZone.k()));
     }
 
     public static LocalDateTime toDateTime(Instant instant, TimeZone timeZone) {

@@ -33,9 +33,9 @@ fun WhiteMediaList(
     var category by remember { mutableStateOf(MediaCategory.ALL) }
     Column {
         if (showCategory) {
-            CategoryPicker.CategoryRow(category, { category = it }, currentComposer, 0)
+            CategoryPicker.CategoryRow(category, { category = it }, f0.j_2.wrap(currentComposer), 0)
         }
-        MediaGrid.MediaGrid(whiteMediaList, category, selectedId, onSelect as Function1<WhiteMedia, Unit>, currentComposer, 0)
+        MediaGrid.MediaGrid(whiteMediaList, category, selectedId, onSelect as Function1<WhiteMedia, Unit>, f0.j_2.wrap(currentComposer), 0)
     }
 }
 

@@ -13,6 +13,9 @@ public class b_2 {
     public final long m;
     public final long n;
     public final long p;
+    /** Switch colours of the edit rows: a checked (the add-icon tint), b unchecked (secondary text). */
+    public final long a;
+    public final long b;
 
     public b_2(long f, long g, long h, long i, long l, long m, long n, long p) {
         this.f = f;
@@ -23,5 +26,7 @@ public class b_2 {
         this.m = m;
         this.n = n;
         this.p = p;
+        this.a = f;
+        this.b = p;
     }
 }

@@ -4,7 +4,7 @@ package app.collections.set;
 import androidx.compose.runtime.Composer;
 
 /** ComposerImpl as TextKt uses it: the real member names plus end(isNode) and isDefaultsInvalid(). */
-public interface TodoPageState extends Composer {
+public interface TodoPageState extends Composer, app.collections.set.Composer {
     /** endRestartGroup, seen as the scope whose block the project sets. */
     @Override
     runtime.RecomposeScope endRestartGroup();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
  * A real ProvidableCompositionLocal (field a) under the obfuscated type; f0.i_2.l(local) reads it
  * with consume(a).
  */
-public class d3_2<T> implements i_2.Local {
+public class d3_2<T> implements i_2.Local, runtime.ProvidableCompositionLocal {
     public final ProvidableCompositionLocal<T> a;
 
     public d3_2(ProvidableCompositionLocal<T> real) {

@@ -61,6 +61,11 @@ public interface i_2 extends Composer, app.collections.set.Composer {
     default f0.d_2 E() { return new f0.d_2.W(getApplier()); }
     default int x() { return getCompoundKeyHash(); }
 
+    /** consume(local) for an obfuscated handle (e.g. app.theme.AppColorsLocal). */
+    default Object consume(Local local) {
+        return local.read(this);
+    }
+
     /** consume(local); accepts a real CompositionLocal or an obfuscated handle (Local). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object l(Object local) {

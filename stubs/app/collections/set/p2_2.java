@@ -4,7 +4,7 @@ package app.collections.set;
 import androidx.compose.runtime.Composer;
 
 /** SkippableUpdater(composer): the value class's one field is the composer (a). */
-public final class p2_2<T> {
+public class p2_2<T> {
     public final Composer a;
 
     public p2_2(Composer composer) {

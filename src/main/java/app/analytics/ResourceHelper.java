@@ -70,6 +70,7 @@ implements FlagSupplier, ValueParser {
     public final static long[] EMPTY_LONG_ARRAY = new long[0];
     public final static Object[] EMPTY_OBJECT_ARRAY = new Object[0];
     public final static ResourceHelper DEFAULT = new ResourceHelper();
+    public final static ResourceHelper INSTANCE_C = new ResourceHelper();
 
     /**
      * Measures the size needed by children that may carry a weight, with spacing between them.
@@ -237,7 +238,7 @@ implements FlagSupplier, ValueParser {
             composer.updateRememberedValue(object);
         }
         composer.endGroup();
-        ScrollState listState = (ScrollState)ComposeUtils.rememberSaveableWithKeys(objectArray, saver, (Function0)object, composer, 4);
+        ScrollState listState = (ScrollState)ComposeUtilsKt.rememberSaveableWithKeys(objectArray, saver, (Function0)object, composer, 4);
         composer.endGroup();
         return listState;
     }
@@ -253,6 +254,10 @@ implements FlagSupplier, ValueParser {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(listState, "state");
         return (ModifierFactory.create(modifier, z1_2$a.s, new ScrollLayoutModifier(listState, null, false, true)));
+    }
+
+    public static q0.f_2 withListState(Modifier modifier, ScrollState listState) {
+        return q0.f_2.wrap(scrollableModifier(modifier, listState));
     }
 
     @Override
@@ -310,6 +315,13 @@ implements FlagSupplier, ValueParser {
         if (!this.isLoggable(5)) return;
 
         Log.w("FirebaseCrashlytics", logMessage, exception);
+    }
+
+    public void logError(String logMessage, Throwable exception) {
+        // Error is level 6, so this check always passes.
+        if (!this.isLoggable(6)) return;
+
+        Log.e("FirebaseCrashlytics", logMessage, exception);
     }
 
 

@@ -64,7 +64,7 @@ fun TodayTodoDialog(
                 "\"" + todo.name + "\"",
                 { deleteTodo(todo.id) },
                 closeDeleteDialog,
-                closeDeleteDialog, currentComposer, 0, 0
+                closeDeleteDialog, f0.j_2.wrap(currentComposer), 0, 0
             )
         }
     }

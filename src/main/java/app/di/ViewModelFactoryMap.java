@@ -19,7 +19,6 @@ import app.media.BackgroundCatalog;
 import app.media.DateSelector;
 import app.media.GuideDismisser;
 import app.media.ResourceMediaSource;
-import app.service.NotificationHelper;
 import app.service.PreferenceStore;
 import app.service2.PomoTimerInfoDao;
 import app.service2.TimerSessionDao;
@@ -291,7 +290,7 @@ public final class ViewModelFactoryMap extends ViewModelInjectorBase {
           TodoTracker todoTracker = new TodoTracker(eventLogger);
           Context context = appComponent.contextHolder.a;
           a1.b_2.g(context);
-          NotificationHelper notificationHelper = new NotificationHelper(context);
+          TimeProvider notificationHelper = new TimeProvider();
           return (T) new TodoViewModel(
             dateSelector,
             settingRepository,

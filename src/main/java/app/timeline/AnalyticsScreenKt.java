@@ -5,7 +5,7 @@ import a0.k0_2;
 import app.analytics.vm.AnalyticsUiState;
 import app.analytics.vm.EnterScreenCoroutine;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.w0_2;
 import androidx.lifecycle.ViewModel;

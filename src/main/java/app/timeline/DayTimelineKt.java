@@ -1,6 +1,6 @@
 package app.timeline;
 
-import platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.w0_2;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.s1_2;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.BackgroundKt;
+import foundation.BackgroundKt;
 import foundation.StringUtils;
 
 import kotlin.jvm.functions.Function2;
@@ -27,16 +27,16 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import internal.ComposableLambda;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.Arrangement;
+import layout.ColumnKt;
 import layout.LayoutWeight;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import analytics.DayTimeline;
@@ -53,9 +53,9 @@ import resources.StringResourcesKt;
 import androidx.compose.runtime.Applier;
 import app.collections.set.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import shape.Shapes;
 
@@ -74,7 +74,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import app.instantapp.ComposeUtilsKt;
 
@@ -123,7 +123,7 @@ public final class DayTimelineKt {
         while (iterator.hasNext()) {
             // Share of this day's duration in the longest one, scaling the bar height.
             double fraction = (double) Duration.inWholeMilliseconds(iterator.next().duration) / Duration.inWholeMilliseconds(ComposeUtilsKt.toDuration(maxHours, DurationUnit.HOURS));
-            Modifier modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // A weight must be greater than zero or an IllegalArgumentException is thrown. The
             // constant 1 always passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -214,7 +214,7 @@ public final class DayTimelineKt {
         // One ceiling drives both the hour label and the bar scaling, so the label names the hours
         // a full-height bar would stand for.
         long maxHours = ((Number) cached).longValue();
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         BiasAlignment.Vertical bottom = Alignment.Companion.Bottom;
         composerImpl.startReplaceableGroup(693286680);
@@ -284,7 +284,7 @@ public final class DayTimelineKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
@@ -398,7 +398,7 @@ public final class DayTimelineKt {
             AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalColors);
             composerImpl.end(false);
             long textColor = colors.secondaryText;
-            Modifier modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The same weight rule applies: anything not greater than zero throws, and 1 passes.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -469,7 +469,7 @@ public final class DayTimelineKt {
             AppColors firstColors = (AppColors) composerImpl.consume(localColors);
             composerImpl.end(false);
             long firstColor = firstColors.secondaryText;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TextKt.Label(rowScope.weight(modifierCompanion, 1.0F, true), firstDay, firstColor, new TextAlign(5), 0, composerImpl, 0, 16);
             // The middle label uses index size / 2. Five items and four items both give index 2. A
             // single item shows the same day three times.
@@ -513,7 +513,7 @@ public final class DayTimelineKt {
     public static final void MonthTimeline(List<DayTimeline> dayTimelineList, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dayTimelineList, "dayTimelineList");
         ComposerImpl composerImpl = composer.startRestartGroup(691944035);
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float spacing = 12;
         Modifier paddedModifier = SizeKt.fillMaxWidthDefault(ComposeHelpersKt.padding(modifierCompanion, spacing));
         composerImpl.startReplaceableGroup(1438619487);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.j1_2;
 import androidx.fragment.app.w0_2;
 
-import analytics.HourTimeline;
+import app.model.TimelineItem;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import ui.text.TextKt;
@@ -60,7 +60,7 @@ public final class TimelineKt {
      * Lays out one bar per entry in a row, in list order. maxDuration is a count of hours;
      * drawHourChart always passes at least 1, so the scale is never zero for that caller.
      */
-    public static final void drawHourBars(final f_2 modifier, final float arrangement, final List<HourTimeline> hours, final int maxWidth, final long maxDuration, i_2 $composer, final int $changed) {
+    public static final void drawHourBars(final f_2 modifier, final float arrangement, final List<TimelineItem> hours, final int maxWidth, final long maxDuration, i_2 $composer, final int $changed) {
         j_2 composer = $composer.s(202868829);
         q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.l;
         t.d_2.h_2 horizontalArrangement = ((t.d_2) null).g(arrangement);
@@ -93,7 +93,7 @@ public final class TimelineKt {
         content.a0(s1_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, changedFlags >> 3 & 0x70);
         composer.f(2058660585);
         composer.f(-2135505236);
-        Iterator<HourTimeline> iterator = hours.iterator();
+        Iterator<TimelineItem> iterator = hours.iterator();
         while (iterator.hasNext()) {
             // Bar width is the share of the entry's duration in the whole scale of hours
             double ratio = (double) lb.a_2.p(iterator.next().duration) / lb.a_2.p(c6.a_2.X(maxDuration, lb.c_2.HOURS));
@@ -140,7 +140,7 @@ public final class TimelineKt {
      * Draws the hour label column next to the bars. hours must not be empty, or the search for the
      * longest entry throws. Bit 2 of $default means the caller left arrangement unset.
      */
-    public static final void drawHourChart(final List<HourTimeline> hours, float arrangement, i_2 $composer, final int $changed, final int $default) {
+    public static final void drawHourChart(final List<TimelineItem> hours, float arrangement, i_2 $composer, final int $changed, final int $default) {
         j_2 composer = $composer.s(132325393);
         // drawTimeline passes 0.0F together with $default 2, so in that path the spacing used is
         // always 2.
@@ -152,7 +152,7 @@ public final class TimelineKt {
         // The scale is worked out only while the slot still holds the sentinel. Later passes read
         // the stored number, even when called with a different list.
         if (rememberedValue == i_2.a_2.a) {
-            Iterator<HourTimeline> iterator = hours.iterator();
+            Iterator<TimelineItem> iterator = hours.iterator();
             // An empty list fails here with NoSuchElementException. drawTimeline calls this only
             // for a non-empty list.
             if (!iterator.hasNext()) {
@@ -405,7 +405,7 @@ public final class TimelineKt {
      * Draws the card. When the list is empty, only the padded, coloured column is drawn, with no
      * title, chart or axis.
      */
-    public static final void drawTimeline(final List<HourTimeline> hourTimelineList, i_2 $composer, final int $changed) {
+    public static final void drawTimeline(final List<TimelineItem> hourTimelineList, i_2 $composer, final int $changed) {
         cb.h_2.e(hourTimelineList, "hourTimelineList");
         j_2 composer = $composer.s(-334154779);
         f_2.a_2 companion = f_2.a_2.r;

@@ -8,12 +8,12 @@ import app.instantapp.ComposeUtilsKt;
 import style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import androidx.compose.foundation.text.BasicTextKt;
+import material.BasicTextKt;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import androidx.compose.ui.unit.TextUnit;
+import unit.TextUnit;
 
 import measure.TextUnitKt;
 
@@ -21,9 +21,9 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.text.SpanStyle;
+import text.SpanStyle;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -115,7 +115,7 @@ public final class TextKt {
             // invalid. Otherwise the parameters already hold the resolved values captured by the
             // restart lambda.
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     // Default color is the theme's primary text color.
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
@@ -274,7 +274,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -369,7 +369,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -464,7 +464,7 @@ public final class TextKt {
         if ((374491 & dirty) != 74898 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -567,7 +567,7 @@ public final class TextKt {
         if ((374491 & dirty) != 74898 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -659,7 +659,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -746,7 +746,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -831,7 +831,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -916,7 +916,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -1004,7 +1004,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -1090,7 +1090,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -1176,7 +1176,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -1262,7 +1262,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -1348,7 +1348,7 @@ public final class TextKt {
         if ((46811 & dirty) != 9362 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startDefaults();
             if ((changed & 1) == 0 || composerStartRestartGroup.isDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     composerStartRestartGroup.startReplaceableGroup(1438619487);
                     AppColors appColors = (AppColors) composerStartRestartGroup.consume(AppTheme.LocalAppColors.a);
@@ -1415,6 +1415,11 @@ public final class TextKt {
 
     public static final void LabelText(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, TextDecoration textDecoration, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextBodyMedium(modifier, text, color, textAlign, maxLines, textDecoration, f0.j_2.wrap(composer), changed, defaults);
+    }
+
+    // The material Text, which DialogViewKt's hint calls under this class's name; hands on to it.
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, SpanStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        BasicTextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static final void ValueText(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, TextDecoration textDecoration, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -122,6 +122,30 @@ class TodoJobsTest {
     }
 
     @Test
+    fun g6_editingKeepsTheIdAndReplacesTheText() {
+        db.timerSessionDao().insert(todo("old", today))
+        val stored = db.timerSessionDao().listSessions(today).single()
+        // What the dialog lambda does for a todo to edit.
+        vm.uiState.value = TodoViewModelState.copy(vm.uiState.value, null, null, stored, 3)
+        waitFor("the text in the dialog") { vm.todos.value.editingTodoContent == "old" }
+        vm.viewModelScope.launch(Dispatchers.IO) { saveTodoCoroutine(vm, "new") }
+        waitFor("the edit") { db.timerSessionDao().listSessions(today).single().name == "new" }
+        val after = db.timerSessionDao().listSessions(today).single()
+        assertEquals(stored.id, after.id)
+        assertEquals("new", after.name)
+    }
+
+    @Test
+    fun g9_dialogHidesAndDismissShowsTheBottomBar() {
+        NewTodoHandler(vm).invoke()
+        waitFor("compact") { modes.lastOrNull() is ViewMode.Compact }
+        vm.viewModelScope.launch { clearEditingTodo(vm) }
+        waitFor("expanded") { modes.lastOrNull() is ViewMode.Expanded }
+        waitFor("the dialog to close") { !vm.todos.value.showInputDialog }
+        assertNull(vm.uiState.value.editingTodo)
+    }
+
+    @Test
     fun g7_checkingCompletesAndUncheckingReleases() {
         db.timerSessionDao().insert(todo("task", today))
         val id = db.timerSessionDao().listSessions(today).single().id

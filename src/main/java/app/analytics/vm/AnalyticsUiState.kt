@@ -1,7 +1,7 @@
 package app.analytics.vm
 
 import analytics.DayTimeline
-import analytics.HourTimeline
+import app.model.TimelineItem
 
 /**
  * What the Timeline tab shows: today's, this week's and the total focused time (raw Duration
@@ -11,7 +11,7 @@ data class AnalyticsUiState(
     @JvmField val todayDuration: Long,
     @JvmField val weekDuration: Long,
     @JvmField val totalDuration: Long,
-    @JvmField val todayHourTimelineList: List<HourTimeline>,
+    @JvmField val todayHourTimelineList: List<TimelineItem>,
     @JvmField val weekDayTimelineList: List<DayTimeline>,
     @JvmField val monthDayTimelineList: List<DayTimeline>,
 )

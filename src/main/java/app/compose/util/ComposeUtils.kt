@@ -243,7 +243,8 @@ object ComposeUtils : d2_2 {
     @Suppress("UNCHECKED_CAST")
     fun composable(builder: m3.u_2, route: String, content: m0.a_2) {
         builder.composable(route) { entry ->
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, currentComposer, 0)
+            // a0, not a cast to Function3: m0.a_2 is also a Function2, and Kotlin's arity check rejects it.
+            content.a0(entry, currentComposer, 0)
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,8 +30,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.Sizing;
 
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.ContentScale;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -76,7 +76,7 @@ public final class ContentWrapper {
         if ((dirty & 91) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background(Sizing.fillMax(companion), AppPalette.screenBackground);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, impl);

@@ -320,7 +320,7 @@ public final class MediaSheetKt {
         } else {
             // This branch loads the media's own iconRes rather than the shared note icon.
             restarted.f(-1574466856);
-            y0.b_2 painter = n1.b_2.a(whiteMedia.iconRes, restarted);
+            y0.b_2 painter = n1.b_2.a(whiteMedia.backgroundResId, restarted);
             q0.f_2 bordered = p1_2.i(q.r_2.a(c6.a_2.w(companion, z.f_2.a(size)), d1.c_2.d(1, com.google.android.gms.internal.measurement.j_2.c(restarted).m), z.f_2.a(size)), size);
             restarted.f(1157296644);
             boolean showSheetChanged = restarted.F(onShowSheet);

@@ -1,3 +1,5 @@
+@file:JvmName("PomodoroScreenKt")
+
 package app.media.sheet
 
 import app.ui.mediapicker.MediaPicker
@@ -106,7 +108,7 @@ fun PomodoroScreen(
                     state.enableEdit,
                     state.lastSeconds,
                     state.pointColor,
-                    { timerModel.setProgress(it) }, currentComposer, 0, 0)
+                    { timerModel.setProgress(it) }, f0.j_2.wrap(currentComposer), 0, 0)
             }
 
             Box(Modifier.weight(2f)) {
@@ -122,7 +124,7 @@ fun PomodoroScreen(
                     { timerModel.resumeTimersAgain() },
                     { timerModel.cancelTimers() },
                     { timerModel.pauseTimers() },
-                    currentComposer, 0
+                    f0.j_2.wrap(currentComposer), 0
                 )
             }
             // white noise
@@ -143,8 +145,9 @@ fun PomodoroScreen(
             )
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    ContentWrapper.WrapContent(state.bgImgId, content as Function3<BoxScope, Composer, Int, Unit>, currentComposer, 0)
+    // The composable lambda is a ComposableLambda (Function2..21): an "as Function3" would check
+    // its arity as 2, so it is passed on unchecked.
+    ContentWrapper.WrapContent(state.bgImgId, (content as Any).unchecked(), f0.j_2.wrap(currentComposer), 0)
     if (state.showFinishDialog) {
         // Bit 8 of the defaults leaves onCancel to the dialog's own no-op.
         DialogViewKt.ConfirmDialog(
@@ -152,7 +155,7 @@ fun PomodoroScreen(
             stringResource(R.string.subtitle_finish_timer),
             { timerModel.stopTimer() },
             null,
-            { timerModel.hideDialog() }, currentComposer, 0, 8
+            { timerModel.hideDialog() }, f0.j_2.wrap(currentComposer), 0, 8
         )
     }
 
@@ -226,10 +229,10 @@ fun ModeToolbar(
         CloseButton.showCloseButton(Modifier.align(Alignment.CenterStart), {
             // The same button calls onResume while running and onStart in every other state.
             if (playState == PlayState.PLAY) onResume() else onStart()
-        }, currentComposer, 0)
+        }, f0.j_2.wrap(currentComposer), 0)
         // An empty label is not drawn.
         if (label.isNotEmpty()) {
-            TimerLabel.DisplayLabel(Modifier.align(Alignment.Center), label, currentComposer, 0)
+            TimerLabel.DisplayLabel(Modifier.align(Alignment.Center), label, f0.j_2.wrap(currentComposer), 0)
         }
         // The first 4dp padding sits outside the clip. A 48dp corner radius on a 48dp box makes
         // the background and ripple round. The inner 12dp padding leaves 48 − 2×12 = 24dp for the
@@ -249,3 +252,6 @@ fun ModeToolbar(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T

@@ -14,15 +14,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import layout.Arrangement;
+import layout.RowKt;
 import layout.Sizing;
 
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -138,7 +138,7 @@ public final class TimerControls {
                 // The row's groups are opened here and must be closed in reverse order before the
                 // shared end below.
                 impl.startReplaceableGroup(693286680);
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(CompositionLocalsKt.LocalDensity);

@@ -13,7 +13,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

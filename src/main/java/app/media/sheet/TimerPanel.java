@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import app.collections.set.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import updaters.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
@@ -104,7 +104,7 @@ public final class TimerPanel {
             }
             startRestartGroup.V();
 
-            Modifier.Companion companion = Modifier.Companion.r;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = c6.a_2.q(p1_2.g(d1.c_2.K(companion, 40, 0.0f, 2)), 1.0f);
             Alignment boxAlignment = q0.a_2.a_3.e;
             startRestartGroup.f(733328855);
@@ -172,7 +172,7 @@ public final class TimerPanel {
         // Same rule for the single parameter: 11 covers bit 0 and the low two bits of slot 0. 2
         // means elapsedSeconds is unchanged and nothing forces a run.
         if ((((changed & 14) == 0 ? (startRestartGroup.L(elapsedSeconds) ? 4 : 2) | changed : changed) & 11) != 2 || !startRestartGroup.w()) {
-            Modifier.Companion companion = Modifier.Companion.r;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = p1_2.e(companion);
             Alignment.Horizontal columnAlignment = q0.a_2.a_3.n;
             startRestartGroup.f(-483455358);
@@ -237,8 +237,8 @@ public final class TimerPanel {
             d1.c_2.Q(startRestartGroup, hoursViewConfiguration, setViewConfiguration);
             startRestartGroup.i();
             androidx.datastore.preferences.protobuf.e.b(0, hoursContent, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
-            int durationField = Duration.u;
-            long oneHour = Duration.q(c6.a_2.W(1, DurationUnit.HOURS));
+            int durationField = lb.a_2.u;
+            long oneHour = lb.a_2.q(c6.a_2.W(1, DurationUnit.HOURS));
 
             // Grouping the optional notice keeps the slots of the time box stable whether or not
             // the notice is shown.
@@ -246,7 +246,7 @@ public final class TimerPanel {
             // The comparison is inclusive, so the notice appears from exactly oneHour on.
             if (elapsedSeconds >= oneHour) {
                 String overHourText = b0.g_2.M(com.bravanor.pomotimemanager.R.string.over_hour,
-                        new Object[]{Duration.n(c6.a_2.X(elapsedSeconds, DurationUnit.SECONDS))}, startRestartGroup);
+                        new Object[]{lb.a_2.n(c6.a_2.X(elapsedSeconds, DurationUnit.SECONDS))}, startRestartGroup);
                 startRestartGroup.f(1438619487);
                 AppColors colors = (AppColors) startRestartGroup.l(AppTheme.LocalColors);
                 startRestartGroup.U(false);

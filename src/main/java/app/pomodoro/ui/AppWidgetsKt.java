@@ -395,6 +395,12 @@ public final class AppWidgetsKt {
         }
     }
 
+    // DialogViewKt's call with plain Kotlin callbacks and composer; hands on to the one below.
+    @SuppressWarnings("unchecked")
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0<kotlin.Unit> onOk, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmDialog((bb.a_2<pa.k_2>) new bb.Args.Fn(onOk), (bb.a_2<pa.k_2>) new bb.Args.Fn(onCancel), f0.j_2.wrap(composer), changed);
+    }
+
     /**
      * Row 44 tall holding two equal-width buttons: cancel first, OK second. Slot 1 (0xe) is onOk
      * and slot 2 (0x70) is onCancel.
@@ -965,5 +971,15 @@ public final class AppWidgetsKt {
             }
             recomposeScopeEndRestartGroup.d = new RestartLambda();
         }
+    }
+
+    // The names app.media.sheet.TimerControls calls: IconLabelButton (filled) and
+    // IconLabelButtonTinted (outlined), for a real painter and callback.
+    public static final void primaryButton(int changed, f0.i_2 composer, androidx.compose.ui.graphics.painter.Painter painter, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        IconLabelButton(changed, composer, new y0.b_2(painter), text, (bb.a_2<kotlin.Unit>) onClick::invoke);
+    }
+
+    public static final void secondaryButton(int changed, f0.i_2 composer, androidx.compose.ui.graphics.painter.Painter painter, String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        IconLabelButtonTinted(changed, composer, new y0.b_2(painter), text, (bb.a_2<kotlin.Unit>) onClick::invoke);
     }
 }

@@ -17,17 +17,17 @@ import app.instantapp.ComposeUtils;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.SuspendLambda;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.text.BasicTextFieldKt;
+import foundation.BackgroundKt;
+import foundation.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import foundation.KeyboardActions;
+import foundation.KeyboardOptions;
 import foundation.Strings;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
@@ -44,16 +44,16 @@ import interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.Arrangement;
+import layouts.ColumnKt;
 import layouts.LayoutWeightImpl;
-import androidx.compose.foundation.layout.RowKt;
+import layouts.RowKt;
 import layouts.SizeKt;
 
 import node.ComposeUiNode;
@@ -69,21 +69,21 @@ import resources.PainterResources;
 import androidx.compose.runtime.Applier;
 import app.collections.set.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 
 import style.TextAlign;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import textinput.TextFieldValue;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import textunit.TextUnits;
 
@@ -183,12 +183,12 @@ public final class DialogViewKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The card fills the width and is clipped to 16 rounded corners before the
                         // background is drawn, so the background takes the rounded shape.
                         Modifier clipped = UiUtils.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16));
                         content.startReplaceableGroup(1438619487);
-                        StaticProvidableCompositionLocal localColors = AppTheme.LocalColors;
+                        app.theme.AppColorsLocal localColors = AppTheme.LocalColors;
                         AppColors colors = (AppColors) content.consume(localColors);
                         content.endReplaceableGroup();
                         Modifier background = BackgroundKt.background(clipped, colors.dialogBackground);
@@ -349,7 +349,7 @@ public final class DialogViewKt {
             composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = composer.changed(onDismissRequest);
             Object dismissValue = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (dismissChanged || dismissValue == empty) {
                 final class DismissAction extends Lambda implements Function0 {
                     public DismissAction() {
@@ -387,10 +387,10 @@ public final class DialogViewKt {
             }
             composer.end(false);
             MutableState textState = (MutableState) textValue;
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fullSize = SizeKt.fillMaxSize(companion);
             composer.startReplaceableGroup(1438619487);
-            StaticProvidableCompositionLocal localColors = AppTheme.LocalColors;
+            app.theme.AppColorsLocal localColors = AppTheme.LocalColors;
             AppColors colors = (AppColors) composer.consume(localColors);
             composer.end(false);
             @DebugMetadata(c = "com.bravanor.pomotimemanager.ui.component.DialogViewKt$InputDialog$2", f = "DialogView.kt", l = {}, m = "invokeSuspend")
@@ -745,7 +745,7 @@ public final class DialogViewKt {
             composer.endDefaults();
             composer.startReplaceableGroup(-492369756);
             Object focusValue = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -943,7 +943,7 @@ public final class DialogViewKt {
             long tint = colors.accent;
             // The icon has 4 of bottom padding, set before the size. Because clickable is added
             // last, it covers the full 36 box.
-            Modifier iconModifier = SizeKt.size(ComposeUtils.padding(Modifier.Companion.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7), 36);
+            Modifier iconModifier = SizeKt.size(ComposeUtils.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 36);
             composer.startReplaceableGroup(1157296644);
             boolean clickChanged = composer.changed(onClick);
             Object clickValue = composer.rememberedValue();

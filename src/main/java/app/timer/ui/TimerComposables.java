@@ -1,22 +1,22 @@
 package app.timer.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.BoxKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.SkippableUpdater;
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -30,7 +30,7 @@ import androidx.fragment.app.w0_2;
 import app.instantapp.ComposeUtilsKt;
 
 import app.pomodoro.ui.AppWidgetsKt;
-import app.pomodoro.ui.ProgressIndicatorKt;
+import progress.ProgressIndicatorKt;
 
 import com.google.android.gms.internal.measurement.s1_2;
 import com.bravanor.pomotimemanager.R;
@@ -71,7 +71,7 @@ public final class TimerComposables {
   public static final void showCycleDialog(final int cycle, final Function1<? super Integer, Unit> registerCycle, final Function0<Unit> onDismissRequest, Composer composer, final int changed) {
     Intrinsics.checkNotNullParameter(registerCycle, "registerCycle");
     Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-    ComposerImpl composerImpl = composer.startRestartGroup(-548407110);
+    ComposerImpl composerImpl = f0.j_2.wrap(composer).startRestartGroup(-548407110);
     int dirty;
     // When the caller already set this parameter's bits, they are trusted. Only otherwise is the
     // composer asked: 4 marks the value as changed, 2 as unchanged.
@@ -122,7 +122,7 @@ public final class TimerComposables {
             float spacing = 12;
             Modifier modifier = SizeKt.fillMaxWidth(ComposeUtilsKt.padding(companion, z.f_2.c(spacing, spacing, 0.0F, 0.0F, 12)));
             composer2.startReplaceableGroup(1438619487);
-            ProvidableCompositionLocal localAppColors = AppTheme.LocalAppColors;
+            ProvidableCompositionLocal localAppColors = AppTheme.LocalAppColors.a;
             AppColors colors = (AppColors) composer2.consume(localAppColors);
             composer2.endReplaceableGroup();
             Modifier columnModifier = ComposeHelpers.padding(a0.k0_2.v(modifier, colors.background), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -213,7 +213,7 @@ public final class TimerComposables {
             composer2.startReplaceableGroup(1438619487);
             AppColors textColors = (AppColors) composer2.consume(localAppColors);
             composer2.endReplaceableGroup();
-            TextKt.TextDisplayLarge(null, cycleText, textColors.textColor, new TextAlign(3), 0, composer2, 0, 17);
+            TextKt.TextDisplayLarge(null, cycleText, textColors.textColor, new TextAlign(3), 0, f0.j_2.wrap(composer2), 0, 17);
             // Closes, in reverse order, the box content group, the box node and the two groups
             // opened before that node.
             composer2.endReplaceableGroup();
@@ -296,7 +296,7 @@ public final class TimerComposables {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(registerPomoTime, "registerPomoTime");
     Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-    ComposerImpl composerImpl = composer.startRestartGroup(242280625);
+    ComposerImpl composerImpl = f0.j_2.wrap(composer).startRestartGroup(242280625);
     if ((changed & 0xe) == 0) {
       dirty = (composerImpl.changed(pomoTime) ? 4 : 2) | changed;
     }
@@ -339,7 +339,7 @@ public final class TimerComposables {
             float spacing = 12;
             Modifier modifier = SizeKt.fillMaxWidth(ComposeUtilsKt.padding(companion, z.f_2.a(spacing)));
             composer2.startReplaceableGroup(1438619487);
-            AppColors colors = (AppColors) composer2.consume(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composer2.consume(AppTheme.LocalAppColors.a);
             composer2.endReplaceableGroup();
             Modifier columnModifier = ComposeHelpers.padding(a0.k0_2.v(modifier, colors.background), 0.0F, spacing, 0.0F, 0.0F, 13);
             long color = accentColor;
@@ -429,7 +429,7 @@ public final class TimerComposables {
             composer2.endReplaceableGroup();
             ComposeUtilsKt.spacer(SizeKt.height(companion, spacing), composer2, 6);
             composer2.startReplaceableGroup(1618982084);
-            Function1<? super Duration, Unit> register = registerPomoTime;
+            Function1<? super lb.a_2, Unit> register = registerPomoTime;
             boolean keysChanged = composer2.changed(register) | composer2.changed(state);
             Function0<Unit> dismiss = onDismissRequest;
             boolean anyChanged = keysChanged | composer2.changed(dismiss);
@@ -487,7 +487,7 @@ public final class TimerComposables {
    * through as the progress, and the listener is remembered, keyed on onValueChange.
    */
   public static final void drawCycleSlider(final int value, final Function1 onValueChange, Composer composer, final int changed) {
-    ComposerImpl composerImpl = composer.startRestartGroup(199050669);
+    ComposerImpl composerImpl = f0.j_2.wrap(composer).startRestartGroup(199050669);
     int dirty;
     if ((changed & 0xe) == 0) {
       dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
@@ -542,7 +542,7 @@ public final class TimerComposables {
     if (scope != null) {
       // The restart scope receives the original value, changed flags and callback, so a restart
       // redraws with the same inputs.
-      scope.updateScope(new PagerContentWrapper(value, changed, onValueChange));
+      scope.updateScope(new PagerContentWrapper(value, changed, new bb.Args.Fn(onValueChange)));
     }
   }
 
@@ -551,7 +551,7 @@ public final class TimerComposables {
    * column. `duration` is the raw value of a Duration.
    */
   public static final void drawTimeDisplay(final long duration, Composer composer, final int changed) {
-    ComposerImpl composerImpl = composer.startRestartGroup(-846758385);
+    ComposerImpl composerImpl = f0.j_2.wrap(composer).startRestartGroup(-846758385);
     // The mask 0xb compared with 2 tests that the single parameter is unchanged and no
     // recomposition is forced.
     if ((((changed & 0xe) == 0 ? (composerImpl.changed(duration) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -631,7 +631,7 @@ public final class TimerComposables {
         // 3599 shows none.
         String overHour = b0.g_2.M(R.string.over_hour, new Object[]{lb.a_2.n(duration)}, composerImpl);
         composerImpl.startReplaceableGroup(1438619487);
-        AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+        AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors.a);
         composerImpl.endReplaceableGroup();
         long textColor = colors.textColor;
         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
@@ -647,7 +647,7 @@ public final class TimerComposables {
       formatArgs[1] = seconds % sixty;
       String timeText = b0.g_2.M(R.string.time_format_min_sec, formatArgs, composerImpl);
       composerImpl.startReplaceableGroup(1438619487);
-      AppColors timeColors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors);
+      AppColors timeColors = (AppColors) composerImpl.consume(AppTheme.LocalAppColors.a);
       composerImpl.endReplaceableGroup();
       TextKt.TextDisplayMedium(null, timeText, timeColors.textColor, new TextAlign(3), 0, composerImpl, 0, 17);
       // This spacer balances the weighted box above, keeping the time text centred.

@@ -18,7 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.timerlist.TimerListSource
 import app.ui.dialog.ConfirmDialog
 import app.theme.AppTheme
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 @Composable
 @JvmName("TimerListScreen")
 fun PomoTimerListScreen(
-    model: TimerListViewModel = viewModel(),
+    model: TimerListViewModel = hiltViewModel(),
     onNavigateToTimerScreen: () -> Unit,
     onNavigateToTimerEdit: (Long) -> Unit,
 ) {

@@ -32,11 +32,11 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier alpha = DrawModifiers.alpha(LayoutModifiers.height(Modifier.Companion.INSTANCE, 8));
-        composer.startGroup(1438619487);
+        Modifier alpha = DrawModifiers.alpha(LayoutModifiers.height(Modifier.Companion, 8));
+        composer.startReplaceableGroup(1438619487);
         // The color comes from the theme's LocalColors, so the bar follows the current theme.
-        AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors);
-        composer.endGroup();
+        AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors.a);
+        composer.endReplaceableGroup();
         ComposeUtilsKt.Spacer(Extensions.background(alpha, appColors.primary, Shapes.roundedPercent(100)), composer, 0);
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 import rb.d_2 as CalendarDate
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -76,6 +77,8 @@ fun DateOfWeeks(
     // Each new weekList snaps the pager back to page 1, so the focused week sits between one
     // earlier and one later page. This needs at least two pages.
     LaunchedEffect(weekList) {
+        // A swipe changes the page mid-gesture; a scroll started then would be refused.
+        snapshotFlow { pagerState.isScrollInProgress }.first { !it }
         pagerState.animateScrollToPage(1)
     }
 

@@ -27,7 +27,7 @@ public final class TaskHeaderContentAlt extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Redraw unless the caller marks the inputs unchanged and the composer is skipping; in
         // that case jump to the group end.
-        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             TodoListKt.SectionTitle(0, composer, StringResources.stringResource(R.string.task, composer));
         } else {
             composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class TodoItemsContent extends Lambda implements Function4 {
             Function1 toggleHandler = this.onToggleDone;
             boolean toggleChanged = composer.changed(toggleHandler);
             Object toggleLambda = composer.rememberedValue();
-            Composer.ComposerCompanion.EmptyKey emptyKey = Composer.ComposerCompanion.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             // EMPTY means nothing has been remembered yet, which is the case on first composition.
             if (toggleChanged || toggleLambda == emptyKey) {
                 toggleLambda = new TodoClickLambda(toggleHandler);

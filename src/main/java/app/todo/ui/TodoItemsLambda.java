@@ -50,7 +50,7 @@ public final class TodoItemsLambda extends Lambda implements Function4 {
             $default |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip only when both inputs are known to be unchanged and the composer is skipping.
-        if (($default & 731) == 146 && composer.isSkipping()) {
+        if (($default & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TodoInfo todoInfo = (TodoInfo) this.values.get(intValue);
@@ -62,17 +62,17 @@ public final class TodoItemsLambda extends Lambda implements Function4 {
                 z = false;
             }
             Function1 function1 = this.$onClick;
-            composer.startGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             Function1 function12 = this.$onToggle;
             boolean changed = composer.changed(function12);
             Object rememberedValue = composer.rememberedValue();
             // The toggle wrapper is rebuilt only when $onToggle changed or nothing is remembered
             // yet, so recompositions reuse one instance.
-            if (changed || rememberedValue == Composer.ComposerCompanion.EmptyKey) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TodoRemoveLambda(function12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             TodoListKt.TodoItem(null, z2, z, todoInfo, function1, (Function1) rememberedValue, this.$onEdit, this.$onDelete, composer, 4096, 1);
         }
         return Unit.INSTANCE;

@@ -37,6 +37,12 @@ fun FocusTimeHeader(focusDate: rb.d_2, onTodayClicked: () -> Any?) {
     }
 }
 
+// A section's title above its todos.
+@Composable
+fun SectionTitle(title: String) {
+    Text(text = title, color = AppTheme.colors.text, modifier = Modifier.padding(vertical = 8.dp))
+}
+
 // The list of the focus date's todos: with SEPARATE, open ones under "Tasks" and completed ones
 // under "Done"; with INTEGRATION, one list.
 @Composable
@@ -55,14 +61,14 @@ fun TodoScreen(
             .padding(horizontal = 16.dp),
     ) {
         if (todoViewType == TodoViewType.SEPARATE) {
-            Text(text = stringResource(R.string.task), color = AppTheme.colors.text)
+            SectionTitle(stringResource(R.string.task))
             TodoList(
                 todayTodoList = todoList.filter { !it.completed },
                 showDeleteDialog = { removeTodoClicked(it.id) },
                 completeTodo = { checkTodo(it) },
                 releaseTodo = { deleteTodoClicked(it) },
             )
-            Text(text = stringResource(R.string.title_done_todo), color = AppTheme.colors.text)
+            SectionTitle(stringResource(R.string.title_done_todo))
             TodoList(
                 todayTodoList = todoList.filter { it.completed },
                 showDeleteDialog = { removeTodoClicked(it.id) },

@@ -1,3 +1,6 @@
+@file:JvmName("TodoScreenKt")
+@file:JvmMultifileClass
+
 package app.todo.ui
 
 import android.widget.Toast
@@ -131,7 +134,7 @@ fun TodoScreen(
 }
 
 @Composable
-private fun BottomBarAction(onClick: () -> Unit) {
+fun BottomBarAction(onClick: () -> Unit) {
     FloatingActionButton(
         onClick = { onClick() },
         backgroundColor = AppTheme.colors.primary,

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.s1_2;
 
-import androidx.compose.runtime.Composer;
+import app.collections.set.Composer;
 import app.collections.set.c2_2;
 import app.collections.set.j_2;
 
@@ -69,7 +69,7 @@ public final class CategoryPicker {
       // 0x5B keeps bit 0 plus two bits from each group. It equals 18 (2 | 16) only when both
       // groups hold the values 2 and 16.
       if(($dirty & 0x5B) != 18 || !composer2.w()) {
-         Modifier modifier = Modifier.a_2.r;
+         Modifier modifier = q0.f_2.a_2.r;
          // Chips in the row are spaced by 8, the same spacing that MediaGrid uses.
          t.d_2.h_2 rowArrangementSpaced = ((t.d_2) null).g(8);
          composer2.f(693286680);
@@ -211,7 +211,7 @@ public final class CategoryPicker {
          // This radius of 12 is reused by every shaped modifier below, so change it here to keep
          // them matching.
          float cornerRadius = 12.0F;
-         Modifier modifier = c6.a_2.w(Modifier.a_2.r, z.f_2.a(12.0F));
+         Modifier modifier = c6.a_2.w(q0.f_2.a_2.r, z.f_2.a(12.0F));
          long backgroundColor;
          // A selected chip takes the primary color. An unselected chip takes the secondary color
          // with 0.3.

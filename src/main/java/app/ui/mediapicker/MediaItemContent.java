@@ -6,12 +6,12 @@ import app.pomodoro.ui.WhiteNoiseComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import bb.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.collections.set.Composer;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
          // index must lie within items, the filtered list that the grid was sized from.
          WhiteMedia whiteMedia = (WhiteMedia)this.items.get(index);
          float aspectRatio = 1.25F;
-         Modifier modifier = c6.a_2.q(p1_2.f(Modifier.a_2.r, 1.0F), aspectRatio);
+         Modifier modifier = c6.a_2.q(p1_2.f(q0.f_2.a_2.r, 1.0F), aspectRatio);
          boolean selected = this.selectedCategoryId == whiteMedia.id;
          // A new action is built on each pass, bound to this cell's item.
          Function0 onClick = new ItemSelectAction(this.onSelectItem, whiteMedia);

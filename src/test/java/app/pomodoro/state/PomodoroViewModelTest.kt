@@ -27,6 +27,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timer.state.TimerState
 import kotlinx.coroutines.flow.first
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -49,9 +53,9 @@ import kotlin.time.Duration.Companion.minutes
  * Records what reaches the timer controller. The service behind the real controller is the timer
  * engine's (its own tests); its idle state is the one TimerControllerImpl starts from.
  */
-private class RecordingController(initial: TimerState) : TimerController {
+internal class RecordingController(initial: TimerState) : TimerController {
     val calls = mutableListOf<String>()
-    private val state = MutableStateFlow(initial)
+    val state = MutableStateFlow(initial)
     override fun bindService() { calls += "bind" }
     override fun release() { calls += "release" }
     override fun skipTimer() { calls += "skip" }
@@ -106,6 +110,18 @@ class PomodoroViewModelTest {
 
     private fun idle() = ShadowLooper.idleMainLooper()
 
+    /** Collects flow until a value matches, idling the main looper (viewModelScope's dispatcher) meanwhile. */
+    private fun <T> awaitValue(flow: Flow<T>, matches: (T) -> Boolean): T {
+        val found = AtomicReference<T?>()
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { if (matches(it)) found.compareAndSet(null, it) } }
+        try {
+            repeat(250) { idle(); found.get()?.let { return it }; Thread.sleep(20) }
+        } finally {
+            job.cancel()
+        }
+        throw AssertionError("no matching value")
+    }
+
     @Test
     fun d2_startReachesTheTimerService() {
         vm.resumeTimers()
@@ -154,5 +170,39 @@ class PomodoroViewModelTest {
         vm.playMedia()
         vm.stopMedia()
         assertEquals(listOf("play_media", "stop_media"), controller.calls)
+    }
+
+    @Test
+    fun d1_screenStateShowsTheIdleSingleTimerWithItsStartButton() {
+        val state = awaitValue(vm.timerState) { it.whiteMediaList.isNotEmpty() }
+        assertTrue(state.showStartButton)
+        assertFalse(state.showPauseAndSkipButtons)
+        assertTrue(state.enableEdit)
+        assertEquals(0L, state.lastSeconds)
+    }
+
+    @Test
+    fun d9_todaysTodosAreCompletedAndDeleted() {
+        val dao = db.timerSessionDao()
+        dao.insert(TodoInfo(1L, "read", false, false, 0L, WeekUtilsKt.today()))
+        dao.insert(TodoInfo(2L, "write", false, false, 0L, WeekUtilsKt.today()))
+        vm.completeTodo(1L)
+        vm.deleteTodo(2L)
+        val listed = awaitValue(vm.timerState) { it.todayTodoList.size == 1 }
+        assertTrue(dao.findSession(1L).completed)
+        assertNull(dao.findSession(2L))
+        assertNotNull(listed.todayTodoList.single { it.id == 1L })
+    }
+
+    @Test
+    fun d10_timerPlusSettingsAreStored() {
+        val before = runBlocking { timerRepository.observeSettings().first() }
+        vm.toggleVibrating()
+        awaitValue(timerRepository.observeSettings()) { it.isVibrating != before.isVibrating }
+        vm.toggleRingBell()
+        awaitValue(timerRepository.observeSettings()) { it.isRingBell != before.isRingBell }
+        // The timer is idle, so "don't use the phone" can be switched on.
+        vm.updateDisableUsingPhone()
+        awaitValue(vm.configState) { it.disableUsingPhone }
     }
 }

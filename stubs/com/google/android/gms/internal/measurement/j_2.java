@@ -23,8 +23,8 @@ public final class j_2 {
     }
 
     /** The app theme's colors (AppTheme.colors): the value of its composition local. */
-    public static da.b_2 c(Composer composer) {
-        return (da.b_2) f0.j_2.wrap(composer).l(da.c_2.a_5);
+    public static app.theme.AppColors c(Composer composer) {
+        return (app.theme.AppColors) f0.j_2.wrap(composer).l(da.c_2.a_5);
     }
 
     /**

@@ -558,7 +558,7 @@ public final class EditItemsKt {
          $composer.U(false);
          // The enabled slot (112) shifted left by 6 becomes 7168, the slot of the fourth argument.
          // The checked slot stays at 14.
-         i5_2.a(checked, (bb.l_2)it$iv$iv$iv, null, enabled, null, switchColors, $composer, $dirty & 14 | $dirty << 6 & 7168, 20);
+         i5_2.a(checked, new bb.Args.Fn(it$iv$iv$iv), null, enabled, null, switchColors, $composer, $dirty & 14 | $dirty << 6 & 7168, 20);
       }
 
       // Recompose with the same arguments when invalidated.

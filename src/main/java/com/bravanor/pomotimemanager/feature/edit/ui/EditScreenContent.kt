@@ -60,3 +60,17 @@ fun SettingsContent(
         f0.j_2.wrap(currentComposer), 0, 0,
     )
 }
+
+/** The background grid under the name the Setting screen imports; hands on to SheetContentKt.BackgroundPicker. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BackgroundPicker(
+    backgroundList: List<BackgroundData>,
+    selectedIndex: Int,
+    onSelectItem: (BackgroundData) -> Unit,
+) {
+    SheetContentKt.BackgroundPicker(
+        backgroundList, selectedIndex, Args.Fn(onSelectItem) as bb.l_2<in BackgroundData, pa.k_2>,
+        f0.j_2.wrap(currentComposer), 0,
+    )
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import resources.CreationExtrasKt;
 
@@ -32,7 +32,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object var1, Object var2, Object var3) {
-        ButtonScope $this$Button = (ButtonScope) var1;
+        RowScope $this$Button = (RowScope) var1;
         Composer composer = (Composer) var2;
         int $changed = ((Number) var3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -46,7 +46,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             text = CreationExtrasKt.stringResource(R.string.save, composer);
             // The color is read inside its own group.
             composer.startReplaceableGroup(1438619487);
-            content = ((AppColors) composer.consume(AppTheme.LocalAppColors)).buttonText;
+            content = ((AppColors) composer.consume(AppTheme.LocalAppColors.a)).buttonText;
             composer.endReplaceableGroup();
             TextKt.TextSubtitle(
                     null,

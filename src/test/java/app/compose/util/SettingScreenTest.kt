@@ -1,0 +1,142 @@
+package app.compose.util
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.actions.ActionDispatcher
+import app.analytics.FirebaseEventLogger
+import app.media.BackgroundCatalog
+import app.timer.SingleTimerRepository
+import app.timer.SingleTimerStore
+import com.bravanor.pomotimemanager.R
+import com.bravanor.pomotimemanager.feature.setting.SettingViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import settings.data.SettingRepositoryImpl
+import settings.data.SettingsStoreHolder
+import tracking.AmplitudeConfig
+import tracking.TrackingClient
+
+/** I0-I6 through the Setting tab's screen, with the real view model, DataStores and analytics stand-ins. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class SettingScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val analytics = FirebaseAnalytics.getInstance(context)
+    private val settings =
+        SettingRepositoryImpl(SettingsStoreHolder.settingsDataStore.a(context, SettingsStoreHolder.settingsStoreProperties[0]))
+    private val singleTimer =
+        SingleTimerRepository(SingleTimerStore.singleTimerDataStore.r.getValue(context, SingleTimerStore.singleTimerStoreProperties[0]))
+    private val model = SettingViewModel(
+        settings, singleTimer, BackgroundCatalog(context),
+        ActionDispatcher(FirebaseEventLogger(analytics, TrackingClient(AmplitudeConfig("key", context)))),
+    )
+
+    private var scenario: ActivityScenario<ComponentActivity>? = null
+
+    @After
+    fun close() { scenario?.close() }
+
+    private fun open() {
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent { SettingScreen(model, {}, {}) }
+        }
+        idle()
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    /** DataStore writes finish off the main thread: run the main looper until the condition holds. */
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(5000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun theme() = runBlocking { settings.observeSettings().first() }.themeType.name
+
+    private fun text(id: Int, vararg args: Any) = context.getString(id, *args)
+
+    @Test
+    fun settingTabShowsItsRowsAndLogsThePageView() {
+        open()
+        for (shown in listOf(text(R.string.setting), text(R.string.theme), theme(), text(R.string.todo_view_type_title),
+            text(R.string.single_timer_background_title), text(R.string.go_to_rate), text(R.string.send_feedback), "v1.3.3")) {
+            compose.onNodeWithText(shown).assertExists()
+        }
+        assertEquals("page_view_setting_screen", analytics.a.names.first())
+    }
+
+    @Test
+    fun themeRowSwitchesTheTheme() {
+        open()
+        val after = if (theme() == "DARK") "LIGHT" else "DARK"
+        compose.onNodeWithText(text(R.string.theme)).performClick()
+        waitForText(after)
+        assertEquals(after, theme())
+    }
+
+    @Test
+    fun backgroundChosenInTheSheetShowsInTheRowAndIsStored() {
+        open()
+        compose.onNodeWithText(text(R.string.single_timer_background_title)).performClick()
+        idle()
+        compose.onNodeWithText(text(R.string.pomo_background_night_sky, 4)).performClick()
+        waitFor { runBlocking { singleTimer.singleTimer.first().backgroundDataId } == 4 }
+        // The row shows it too, beside the sheet's cell.
+        waitFor { compose.onAllNodesWithText(text(R.string.pomo_background_night_sky, 4)).fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test
+    fun rateRowOpensTheStorePage() {
+        open()
+        compose.onNodeWithText(text(R.string.go_to_rate)).performClick()
+        waitFor { shadowOf(context).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
+        assertTrue("go_to_rate" in analytics.a.names)
+    }
+
+    @Test
+    fun feedbackDialogSendsTheTextAndCloses() {
+        open()
+        compose.onNodeWithText(text(R.string.send_feedback)).performClick()
+        waitForText(text(R.string.please_write_your_feedback))
+        compose.onNode(hasSetTextAction()).performTextInput("more sounds")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.thank_you) }
+        assertEquals("send_feedback", analytics.a.names.last())
+        assertEquals("more sounds", analytics.a.params.last().getString("feedback"))
+        compose.onNodeWithText(text(R.string.please_write_your_feedback)).assertDoesNotExist()
+    }
+}
