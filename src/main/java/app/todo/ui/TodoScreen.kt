@@ -101,6 +101,7 @@ fun TodoScreen(
                 removeTodoClicked = RemoveTodoHandler(model),
                 clearAllTodoClicked = ClearTodoHandler(model),
                 deleteTodoClicked = DeleteTodoHandler(model),
+                editTodo = { model.viewModelScope.launch { showInputDialog(model, it) } },
             )
         }
     }

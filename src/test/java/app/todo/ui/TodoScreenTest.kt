@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
@@ -181,6 +182,20 @@ class TodoScreenTest {
         // Saved for the selected day; the dialog closes and the list shows it.
         until { db.timerSessionDao().listSessions(rb.e.c(today, 1, rb.a_2.a)).map { it.name } == listOf("   buy milk") }
         until { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && shown("   buy milk") }
+    }
+
+    @Test
+    fun g6_tappingATodoEditsItsTextKeepingItsId() {
+        val id = add("old text")
+        show()
+        waitShown("old text")
+        rule.onNodeWithText("old text").performClick()
+        until { rule.onAllNodes(hasSetTextAction() and hasText("old text")).fetchSemanticsNodes().isNotEmpty() }
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextReplacement("new text")
+        field.performImeAction()
+        until { db.timerSessionDao().listSessions(today).map { it.id to it.name } == listOf(id to "new text") }
+        until { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && shown("new text") }
     }
 
     @Test

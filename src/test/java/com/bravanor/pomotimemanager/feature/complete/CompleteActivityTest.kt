@@ -11,6 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.bravanor.pomotimemanager.MainActivity
+import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.TimerService
 import m8.CompleteDestination
 import org.junit.After
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** F1: the dialog CompleteActivity shows when a period ends, and its start and dismiss actions. */
 @RunWith(AndroidJUnit4::class)
@@ -51,6 +54,10 @@ class CompleteActivityTest {
     /** The end of each period in the running Pomodoro service starts this activity with its dialog. */
     @Test
     fun periodEndsInTheServiceOpenTheMatchingDialog() {
+        // The bell the service rings at each period's end (the stored setting rings by default).
+        val bell = "android.resource://${app.packageName}/${R.raw.bibi_alarm}"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(bell), ShadowMediaPlayer.MediaInfo(1_000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, android.net.Uri.parse(bell)), ShadowMediaPlayer.MediaInfo(1_000, 0))
         val controller = Robolectric.buildService(TimerService::class.java).create()
         val service = controller.get()
         val periods = bundleOf("timer_type" to "POMODORO", "focus_milliseconds" to 0L, "short_break_milliseconds" to 0L)
