@@ -108,6 +108,19 @@ class SettingScreenTest {
     }
 
     @Test
+    fun todoLayoutRowSwitchesTheStoredLayout() {
+        open()
+        val before = runBlocking { settings.observeSettings().first() }.todoViewType
+        val after = if (before == TodoViewType.SEPARATE) TodoViewType.INTEGRATION else TodoViewType.SEPARATE
+        compose.onNodeWithText(text(R.string.todo_view_type_title)).performClick()
+        waitForText(text(after.labelResId))
+        assertEquals(after, runBlocking { settings.observeSettings().first() }.todoViewType)
+        // And back: the store outlives the test in this process, later tests expect the layout as found.
+        compose.onNodeWithText(text(R.string.todo_view_type_title)).performClick()
+        waitFor { runBlocking { settings.observeSettings().first() }.todoViewType == before }
+    }
+
+    @Test
     fun backgroundChosenInTheSheetShowsInTheRowAndIsStored() {
         open()
         compose.onNodeWithText(text(R.string.single_timer_background_title)).performClick()
@@ -119,12 +132,17 @@ class SettingScreenTest {
     }
 
     @Test
-    fun rateRowOpensTheStorePage() {
+    fun rateRowOpensTheStorePageOrToastsWhenNoneOpens() {
         open()
         compose.onNodeWithText(text(R.string.go_to_rate)).performClick()
         waitFor { shadowOf(context).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
         assertTrue("go_to_rate" in analytics.a.names)
+
+        // No activity takes either link: startActivity throws and the screen shows the toast.
+        shadowOf(context).checkActivities(true)
+        compose.onNodeWithText(text(R.string.go_to_rate)).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.can_not_go_to_rate) }
     }
 
     @Test

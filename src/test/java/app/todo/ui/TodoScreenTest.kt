@@ -111,18 +111,21 @@ class TodoScreenTest {
         SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("", substring = true)
     )
 
+    private fun layout(type: TodoViewType) = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { settings.updateTodoViewType(type, ta.d_2.W(it)) }
+    }
+
     @Test
     fun g1_todaysTodosInTheLayoutTheSettingsChoose() {
         add("open task")
         add("done task", completed = true)
         add("tomorrow's task", rb.e.c(today, 1, rb.a_2.a))
+        layout(TodoViewType.SEPARATE) // the store outlives a test; start from the default
         show()
         waitShown("open task")
         assertTrue(shown("done task") && shown(text(R.string.task)) && shown(text(R.string.title_done_todo)))
         assertTrue(!shown("tomorrow's task"))
-        runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { settings.updateTodoViewType(TodoViewType.INTEGRATION, ta.d_2.W(it)) }
-        }
+        layout(TodoViewType.INTEGRATION)
         // One list: no "Done" section any more, both todos still there.
         waitShown(text(R.string.title_done_todo), yes = false)
         assertTrue(shown("open task") && shown("done task"))
