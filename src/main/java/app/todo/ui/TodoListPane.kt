@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.callback.TodoList
 import app.compose.util.TodoViewType
 import app.model.TodoInfo
 import app.theme.AppTheme
@@ -62,24 +63,24 @@ fun TodoScreen(
     ) {
         if (todoViewType == TodoViewType.SEPARATE) {
             SectionTitle(stringResource(R.string.task))
-            TodoRows(
-                editTodo = editTodo,
+            TodoList(
+                onTap = { editTodo(it) },
                 todayTodoList = todoList.filter { !it.completed },
                 showDeleteDialog = { removeTodoClicked(it.id) },
                 completeTodo = { checkTodo(it) },
                 releaseTodo = { deleteTodoClicked(it) },
             )
             SectionTitle(stringResource(R.string.title_done_todo))
-            TodoRows(
-                editTodo = editTodo,
+            TodoList(
+                onTap = { editTodo(it) },
                 todayTodoList = todoList.filter { it.completed },
                 showDeleteDialog = { removeTodoClicked(it.id) },
                 completeTodo = { checkTodo(it) },
                 releaseTodo = { deleteTodoClicked(it) },
             )
         } else {
-            TodoRows(
-                editTodo = editTodo,
+            TodoList(
+                onTap = { editTodo(it) },
                 todayTodoList = todoList,
                 showDeleteDialog = { removeTodoClicked(it.id) },
                 completeTodo = { checkTodo(it) },
@@ -89,24 +90,3 @@ fun TodoScreen(
     }
 }
 
-// A section's rows, as app.callback's TodoList, but a tap opens the todo in the input dialog.
-@Composable
-private fun TodoRows(
-    editTodo: (TodoInfo) -> Any?,
-    todayTodoList: List<TodoInfo>,
-    showDeleteDialog: (TodoInfo) -> Any?,
-    completeTodo: (Long) -> Any?,
-    releaseTodo: (Long) -> Any?,
-) {
-    todayTodoList.forEachIndexed { i, todo ->
-        TodoItem(
-            isFirst = i == 0,
-            isLast = i == todayTodoList.lastIndex,
-            todo = todo,
-            onTap = editTodo,
-            onLongPress = showDeleteDialog,
-            onComplete = completeTodo,
-            onRelease = releaseTodo,
-        )
-    }
-}
