@@ -52,7 +52,7 @@ fun TodoItem(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12))
-            .pointerInput(Unit) {
+            .pointerInput(todo) {
                 detectTapGestures(
                     onTap = { onTap(todo) },
                     onLongPress = { onLongPress(todo) }

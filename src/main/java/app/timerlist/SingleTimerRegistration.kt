@@ -6,7 +6,11 @@ package app.timerlist
 import app.pomodoro.TimerController
 import kotlin.time.Duration
 
-/** TimerController.registerSingleTimer for Java callers, whose Duration travels as its raw long. */
+/**
+ * TimerController.registerSingleTimer for Java callers, whose Duration travels as its raw long; then
+ * binds, so the running-timer screen follows the registered timer.
+ */
 fun registerSingleTimer(controller: TimerController, whiteMediaId: Int, backgroundId: Int, duration: Long, name: String) {
     controller.registerSingleTimer(whiteMediaId, backgroundId, Duration(duration), name)
+    controller.bindService()
 }

@@ -4,43 +4,42 @@ import android.app.Application
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.view.WindowManager
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.actions.ActionDispatcher
-import app.analytics.EventLogger
-import app.analytics.EventName
-import app.media.ResourceMediaSource
-import app.model.BackgroundData
-import app.model.MediaCategory
 import app.model.TodoInfo
-import app.model.WhiteMedia
-import app.pomodoro.state.RecordingController
+import app.pomodoro.TimerController
 import app.service.WeekUtilsKt
-import app.theme.AppTheme
-import app.timer.TimerType
 import app.timer.settings.TimerDataStoreKt
 import app.timer.settings.TimerRepositoryImpl
-import app.timer.state.PlayState
+import com.bravanor.pomotimemanager.MainActivity
 import com.bravanor.pomotimemanager.R
+import com.bravanor.pomotimemanager.TimerService
 import com.bravanor.pomotimemanager.data.db.AppDatabase
-import com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel
-import kotlinx.coroutines.Dispatchers
+import java.time.Duration
+import java.util.concurrent.Executors
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,67 +48,89 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import source.ConfigSourceImpl
-import source.SettingsSourceImpl
-import timer.state.TimerState
-import kotlin.time.Duration
-import kotlin.time.Duration.Companion.minutes
-import kotlin.time.Duration.Companion.seconds
 
 /**
- * The running-timer screen (PomodoroScreen) with the real view model, todo DAO and settings store
- * over a controller that records what reaches the timer service (see PomodoroViewModelTest).
+ * The running-timer screen's jobs from the launcher: a timer tapped on the Timer tab, the app's own
+ * TimerControllerImpl and TimerService (the commands the app sends handed to the service that
+ * Robolectric builds, the binding served by it), and the screen as the app draws it.
  */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class PomodoroScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val settings = TimerRepositoryImpl(TimerDataStoreKt.getTimerDataStore(app))
-    private lateinit var controller: RecordingController
-    private var navigatedUp = false
-    private lateinit var scenario: ActivityScenario<ComponentActivity>
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val service = Robolectric.buildService(TimerService::class.java).create()
+    private val mainLooper = shadowOf(Looper.getMainLooper())
+    private val worker = Executors.newSingleThreadExecutor()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var controller: TimerController
 
-    /** The screen runs endless animations; its activity must go before the next test's waits. */
     @After
-    fun closeScreen() = scenario.close()
+    fun tearDown() {
+        scenario.close()
+        service.destroy()
+        worker.shutdown()
+        // The settings store outlives the test in this process.
+        runBlocking { ConfigSourceImpl(app).setDisableUsingPhone(false) }
+    }
 
-    private fun state(playState: PlayState, type: TimerType, left: Duration, enableMedia: Boolean = true) = TimerState(
-        playState, BackgroundData(0, 0, ""), WhiteMedia(0, "Mute", R.drawable.mute, "", MediaCategory.ALL),
-        enableMedia, "Reading", type, true, lb.a_2.ofDuration(left).r,
-    )
+    /** Room refuses queries on the main thread. */
+    private fun <T> io(block: () -> T): T = worker.submit<T> { block() }.get()
 
-    private fun show(playState: PlayState, type: TimerType = TimerType.Single(25.minutes), left: Duration = 25.minutes) {
-        controller = RecordingController(state(playState, type, left))
-        val logger = object : EventLogger {
-            override fun logEvent(eventName: EventName, vararg properties: Pair<String, *>) {}
+    private val engine get() = service.get().baseTimerController.stateFlow.value
+
+    /** Hands each command the app sent with startService to the service (the binding carries none). */
+    private fun deliver() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            if (intent.action != null) service.withIntent(intent).startCommand(0, 0)
         }
-        val vm = PomodoroViewModel(
-            controller, ResourceMediaSource(app), SettingsSourceImpl(db.timerSessionDao()), ConfigSourceImpl(app),
-            ActionDispatcher(logger), settings, Dispatchers.Unconfined,
+    }
+
+    /** From the launcher, taps [timer] on the Timer tab and runs the app until its controller follows the service. */
+    private fun start(timer: String) {
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, TimerService::class.java),
+            service.get().onBind(Intent(app, TimerService::class.java)),
         )
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        scenario = ActivityScenario.launch(ComponentActivity::class.java)
-        scenario.onActivity {
-            it.setContent { AppTheme(darkTheme = true) { PomodoroScreen(vm) { navigatedUp = true } } }
+        scenario = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        scenario.onActivity { controller = it.viewModel.timerController }
+        compose.waitUntil(5000) { shows(timer) }
+        compose.onNodeWithText(timer).performClick()
+        // One task at a time, each after the commands sent before it: Android hands the service its
+        // commands before the connection that follows them.
+        repeat(2000) {
+            if (controller.getUiState().value.isConnectService) return
+            val due = !mainLooper.isIdle
+            deliver()
+            if (due) mainLooper.runOneTask() else Thread.sleep(5)
         }
-        // Until the combined state arrives the screen shows the view model's placeholder.
-        waitFor { vm.timerState.value.whiteMediaList.isNotEmpty() }
+        throw AssertionError("the controller never followed the service")
     }
 
-    /** Idles the main looper (the view model's dispatcher) until the condition holds. */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(250) { ShadowLooper.idleMainLooper(); compose.waitForIdle(); if (condition()) return; Thread.sleep(20) }
-        throw AssertionError("condition not met")
+    /** Delivers commands and idles the app until the condition holds. */
+    private fun serve(condition: () -> Boolean) {
+        repeat(500) {
+            deliver()
+            mainLooper.idle()
+            compose.waitForIdle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached; screen: " + compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes().map { it.config.getOrNull(SemanticsProperties.Text) })
     }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /** The white-noise sheet's buttons, last on the screen: picker, play/mute, today's todos. */
     private fun sheetButton(fromEnd: Int) = compose.onAllNodes(hasClickAction()).let {
@@ -117,112 +138,124 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d1_showsTheNameAndTheTimeLeftAsTheTimerRuns() {
-        show(PlayState.PLAY)
-        compose.onNodeWithText("Reading").assertExists()
-        compose.onNodeWithText("25:00").assertExists()
-        controller.state.value = state(PlayState.PLAY, TimerType.Single(25.minutes), 24.minutes + 59.seconds)
-        compose.waitForIdle()
-        compose.onNodeWithText("24:59").assertExists()
+    fun d1_pomodoroTappedOnTheListCountsDownOnTheTimerScreen() {
+        start("Pomodoro")
+        serve { shows("24:59") }
+        compose.onNodeWithText("Pomodoro").assertExists()
+        compose.onNodeWithText(app.getString(R.string.pause)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.skip)).assertExists()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        serve { shows("23:59") }
     }
 
     @Test
-    fun d2_startButtonStartsTheTimer() {
-        show(PlayState.IDLE)
-        compose.onNodeWithText("Start").performClick()
-        assertEquals(listOf("start"), controller.calls)
+    fun d2_d4_skipGoesToTheBreakWhichStartsOnItsButton() {
+        start("Pomodoro")
+        serve { shows(app.getString(R.string.skip)) }
+        compose.onNodeWithText(app.getString(R.string.skip)).performClick()
+        serve { shows(app.getString(R.string.start_rest)) }
+        compose.onNodeWithText("05:00").assertExists()
+        compose.onNodeWithText(app.getString(R.string.start_rest)).performClick()
+        serve { shows(app.getString(R.string.pause)) }
     }
 
     @Test
-    fun d3_pauseThenContinue() {
-        show(PlayState.PLAY)
-        compose.onNodeWithText("Pause").performClick()
-        controller.state.value = state(PlayState.PAUSE, TimerType.Single(25.minutes), 20.minutes)
-        compose.onNodeWithText("Continue").performClick()
-        assertEquals(listOf("pause", "start"), controller.calls)
-    }
-
-    @Test
-    fun d4_skipGoesToTheNextPeriod() {
-        show(PlayState.PLAY, TimerType.Work(25.minutes.inWholeMilliseconds))
-        compose.onNodeWithText("Skip").performClick()
-        assertEquals(listOf("skip"), controller.calls)
+    fun d3_d6_singleTimerPausesTakesNewMinutesOnTheDialAndContinues() {
+        start(app.getString(R.string.single_timer))
+        serve { shows("24:59") }
+        compose.onNodeWithText(app.getString(R.string.pause)).performClick()
+        serve { shows(app.getString(R.string.keep_continue)) }
+        // The dial measures its ring while drawing: draw the window once.
+        scenario.onActivity { val v = it.window.decorView; v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) }
+        // Towards 3 o'clock the dial turns back from the 25 minutes it stands at; the service takes
+        // the whole minutes and the screen shows what is left of them.
+        val time = compose.onNodeWithText("24:59").fetchSemanticsNode().boundsInRoot.center
+        compose.onRoot().performTouchInput { click(Offset(time.x + 60f, time.y)) }
+        serve { engine.timerType.duration < 24.minutes }
+        val left = engine.finishTime
+        serve { shows("%02d:%02d".format(left.inWholeMinutes, left.inWholeSeconds % 60)) }
+        compose.onNodeWithText(app.getString(R.string.keep_continue)).performClick()
+        serve { shows(app.getString(R.string.pause)) }
     }
 
     @Test
     fun d5_closeWhileRunningAsksThenFinishesAndGoesBack() {
-        show(PlayState.PLAY)
+        start("Pomodoro")
+        serve { shows(app.getString(R.string.pause)) }
         compose.onNodeWithContentDescription("close button").performClick()
-        assertTrue(controller.calls.isEmpty())
-        compose.onNodeWithText("Stop the timer?").assertExists()
-        compose.onNodeWithText("Confirm").performClick()
-        waitFor { navigatedUp }
-        assertEquals(listOf("finish"), controller.calls)
+        compose.onNodeWithText(app.getString(R.string.title_finish_timer)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.confirm)).performClick()
+        serve { shows(app.getString(R.string.single_timer)) }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 
     @Test
-    fun d6_tappingTheDialSetsTheMinutes() {
-        show(PlayState.IDLE, left = 0.minutes)
-        // The dial measures its ring while drawing: draw the window once.
-        scenario.onActivity { val v = it.window.decorView; v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) }
-        // The dial is the 240 px square at (40, 42); a quarter turn from the top is 15 minutes.
-        compose.onRoot().performTouchInput { click(Offset(275f, 162f)) }
-        assertEquals(listOf("minutes:15"), controller.calls)
-    }
-
-    @Test
-    fun d7_pickerFiltersByCategoryAndTheChoicePlays() {
-        show(PlayState.PLAY)
+    fun d7_d8_pickedWhiteNoisePlaysOnTheTimerAndIsMutedAndPlayedAgain() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        start("Pomodoro")
+        serve { shows(app.getString(R.string.pause)) }
         sheetButton(3).performClick()
         compose.onNodeWithText("\ud83d\udd25").performClick()
         compose.onNodeWithText("rain").assertDoesNotExist()
         compose.onNodeWithText("fire").performClick()
-        waitFor { controller.calls.isNotEmpty() }
-        assertEquals(listOf("media:2"), controller.calls)
+        serve { engine.whiteMedia.id == 2 && engine.enableMedia }
+        Espresso.pressBack()
+        sheetButton(2).performClick()
+        serve { !engine.enableMedia }
+        sheetButton(2).performClick()
+        serve { engine.enableMedia }
     }
 
     @Test
-    fun d8_playAndMuteToggleTheWhiteNoise() {
-        show(PlayState.PLAY)
-        sheetButton(2).performClick()
-        controller.state.value = state(PlayState.PLAY, TimerType.Single(25.minutes), 25.minutes, enableMedia = false)
-        compose.waitForIdle()
-        sheetButton(2).performClick()
-        assertEquals(listOf("stop_media", "play_media"), controller.calls)
-    }
-
-    @Test
-    fun d9_todaysTodosAreCompletedAndDeletedAfterConfirming() {
-        val dao = db.timerSessionDao()
-        dao.insert(TodoInfo(1L, "read", false, false, 0L, WeekUtilsKt.today()))
-        dao.insert(TodoInfo(2L, "write", false, false, 0L, WeekUtilsKt.today()))
-        show(PlayState.PLAY)
+    fun d9_todaysTodosAreCompletedAndDeletedEachAfterItsOwnConfirm() {
+        start("Pomodoro")
+        val dao = AppDatabase.instance.timerSessionDao()
+        listOf("read", "write", "call").forEachIndexed { i, name ->
+            io { dao.insert(TodoInfo(9001L + i, name, false, false, 0L, WeekUtilsKt.today())) }
+        }
+        serve { shows(app.getString(R.string.pause)) }
         sheetButton(1).performClick()
-        waitFor { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 2 }
-        compose.onAllNodes(isToggleable())[0].performClick()
-        waitFor { dao.findSession(1L).completed }
-        compose.onNodeWithText("write").performTouchInput { longClick() }
-        compose.onNodeWithText("Remove this task?").assertExists()
-        compose.onNodeWithText("Confirm").performClick()
-        waitFor { dao.findSession(2L) == null }
+        serve { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 3 }
+        compose.onAllNodes(isToggleable())[2].performClick()
+        serve { io { dao.findSession(9003L).completed } }
+        // The confirm closes with the delete; then the row that moved up acts on its own todo.
+        for ((id, name) in listOf(9001L to "read", 9002L to "write")) {
+            compose.onNodeWithText(name).performTouchInput { longClick() }
+            compose.onNodeWithText(app.getString(R.string.remove_todo)).assertExists()
+            compose.onNodeWithText("\"$name\"").assertExists()
+            compose.onNodeWithText(app.getString(R.string.confirm)).performClick()
+            serve { io { dao.findSession(id) } == null && !shows(app.getString(R.string.remove_todo)) }
+        }
+        assertTrue(io { dao.findSession(9003L).completed })
+        io { dao.removeById(9003L) }
     }
 
     @Test
-    fun d10_timerPlusSettingsAreStoredAndThePhoneBlockAsksFirst() {
+    fun d10_timerPlusSettingsAreStoredAndThePhoneBlockCoversThePeriodThatStarts() {
+        val settings = TimerRepositoryImpl(TimerDataStoreKt.getTimerDataStore(app))
         val vibrating = runBlocking { settings.observeSettings().first() }.isVibrating
-        show(PlayState.IDLE)
+        start("Pomodoro")
+        serve { shows(app.getString(R.string.skip)) }
+        compose.onNodeWithText(app.getString(R.string.skip)).performClick()
+        serve { shows(app.getString(R.string.start_rest)) }
         compose.onAllNodes(hasClickAction())[1].performClick()
         compose.onAllNodes(isToggleable())[1].performClick()
-        waitFor { runBlocking { settings.observeSettings().first() }.isVibrating != vibrating }
+        serve { runBlocking { settings.observeSettings().first() }.isVibrating != vibrating }
         // Without the overlay permission the phone block opens its settings page.
         compose.onAllNodes(isToggleable())[0].performClick()
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        serve { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
-        // With it, the setting can't change while the timer runs.
         ShadowSettings.setCanDrawOverlays(true)
-        controller.state.value = state(PlayState.PLAY, TimerType.Single(25.minutes), 25.minutes)
         compose.onAllNodes(isToggleable())[0].performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        serve { isOn().matches(compose.onAllNodes(isToggleable())[0].fetchSemanticsNode()) }
+        // The period that starts now is covered by the service's overlay.
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        val before = windows.views.size
+        controller.startTimer()
+        serve { windows.views.size == before + 1 }
+        // While it runs, the setting can't change.
+        compose.onAllNodes(isToggleable())[0].performClick()
+        serve { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.toast_can_not_open_timer_plus), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -242,6 +242,12 @@ public final class PomodoroViewModel extends ViewModel {
     public final void deleteTodo(long todoId) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new DeleteTodoAction(this, todoId, null));
         this.actionDispatcher.deleteTodo();
+        // The confirm dialog closes with the delete, as its own close does.
+        MutableStateFlow<PomodoroViewModelState> mutableStateFlow = this.uiState;
+        PomodoroViewModelState value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, PomodoroViewModelState.copy(value, false, null, null, false, false, false, 125)));
     }
 
     /** The timer as the screen's actions drive it; each call goes to the timer controller. */

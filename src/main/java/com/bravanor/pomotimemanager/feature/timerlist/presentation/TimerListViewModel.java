@@ -123,7 +123,7 @@ public final class TimerListViewModel extends ViewModel {
     }
 
     /**
-     * Registers the saved timer with this id with the controller and starts it.
+     * Registers the saved timer with this id with the controller, binds to follow it, and starts it.
      */
     public final void startPomodoroTimer(long id) {
         PomoTimerInfo info = this.timerLifecycle.findById(id);
@@ -131,6 +131,7 @@ public final class TimerListViewModel extends ViewModel {
             return;
         }
         this.timerController.registerPomodoroTimer(info);
+        this.timerController.bindService();
         this.timerController.startTimer();
         this.timerRepository.registerTimer(info);
     }
