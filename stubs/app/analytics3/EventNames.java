@@ -1,10 +1,9 @@
-// Stand-in for Firebase's AnalyticsConnector event-name lists (events not forwarded as breadcrumbs); no registry serves it.
+// Stand-in for the list of event names RawEventForwarder drops, which no registry serves; this project names none, so it starts empty.
 package app.analytics3;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 public final class EventNames {
-    public static final Set<String> excluded = new HashSet<>(Arrays.asList("_in", "_xa", "_xu", "_aq", "_aa", "_ai", "_ac", "campaign_details", "_ug", "_iapx", "_exp_set", "_exp_clear", "_exp_activate", "_exp_timeout", "_exp_expire"));
+    public static final Set<String> excluded = new HashSet<>();
 }

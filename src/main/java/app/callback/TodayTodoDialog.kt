@@ -16,8 +16,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWindowProvider
 import app.model.TodoInfo
-import app.pomodoro.ui.DialogViewKt
-import androidx.compose.runtime.currentComposer
+import app.pomodoro.ui.ConfirmDialog
 import app.theme.AppTheme
 import app.theme.DialogBackground
 import ui.text.TextTitle
@@ -58,13 +57,12 @@ fun TodayTodoDialog(
             )
         }
         if (todo != null) {
-            // title, subtitle, onOk, onCancel, onDismissRequest
-            DialogViewKt.ConfirmDialog(
-                stringResource(R.string.remove_todo),
-                "\"" + todo.name + "\"",
-                { deleteTodo(todo.id) },
-                closeDeleteDialog,
-                closeDeleteDialog, f0.j_2.wrap(currentComposer), 0, 0
+            ConfirmDialog(
+                title = stringResource(R.string.remove_todo),
+                message = "\"" + todo.name + "\"",
+                onConfirm = { deleteTodo(todo.id) },
+                onDismiss = closeDeleteDialog,
+                onCancel = closeDeleteDialog
             )
         }
     }

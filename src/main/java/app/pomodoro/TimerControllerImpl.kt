@@ -38,20 +38,20 @@ public class TimerControllerImpl(
     private val stateFlow: MutableStateFlow<TimerState> =
         MutableStateFlow(
             TimerState(
-                PlayState.IDLE,
-                BackgroundData(0),
-                WhiteMedia(
+                playState = PlayState.IDLE,
+                backgroundData = BackgroundData(0),
+                whiteMedia = WhiteMedia(
                     0,
                     "Mute",
                     R.drawable.mute,
                     "",
                     MediaCategory.ALL,
                 ),
-                true,
-                "",
-                TimerType.Single(timeMs = 0.minutes),
-                false,
-                0L,
+                isMediaSkip = true,
+                mediaIds = "",
+                timerType = TimerType.Single(timeMs = 0.minutes),
+                isConnectService = false,
+                finishTime = 0.minutes,
             ),
         )
 
@@ -122,19 +122,19 @@ public class TimerControllerImpl(
                         // this job.
                         val newValue = TimerState(
                             // Timer status order: idle, running, paused.
-                            when (it.timerStatus.ordinal) {
+                            playState = when (it.timerStatus.ordinal) {
                                 0 -> PlayState.IDLE
                                 1 -> PlayState.PLAY
                                 2 -> PlayState.PAUSE
                                 else -> throw NoWhenBranchMatchedException()
                             },
-                            it.backgroundData,
-                            it.whiteMedia,
-                            it.enableMedia,
-                            it.timerName,
-                            it.timerType,
-                            true,
-                            it.lastDuration,
+                            backgroundData = it.backgroundData,
+                            whiteMedia = it.whiteMedia,
+                            isMediaSkip = it.enableMedia,
+                            mediaIds = it.timerName,
+                            timerType = it.timerType,
+                            isConnectService = true,
+                            finishTime = it.finishTime,
                         )
                         // Same compare-and-set retry as in release, so a concurrent disconnect
                         // write is not lost.

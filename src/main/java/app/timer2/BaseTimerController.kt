@@ -47,9 +47,6 @@ data class EngineState(
     val finishTime: Duration,
 ) {
     val status: Int get() = timerStatus.status
-
-    /** finishTime as the raw long that Java's TimerState keeps. */
-    val lastDuration: Long get() = finishTime.rawValue
 }
 
 /** Runs the periods of one registered timer inside TimerService. */

@@ -30,11 +30,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.pomodoro.ui.DialogViewKt
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.layout.BoxScope
-import app.pomodoro.state.PomodoroViewModelState
+import app.pomodoro.ui.ConfirmDialog
+import app.pomodoro.state.copy
 import app.pomodoro.state.requestOverlay
 import app.pomodoro.state.updateDisableUsingPhone
 import app.pomodoro.state.toggleVibrating
@@ -46,7 +43,7 @@ import app.timer.state.PlayState
 import kotlinx.coroutines.flow.update
 import app.model.MediaCategory
 import app.model.WhiteMedia
-import app.pomodoro.state.PomodoroTimerState
+import app.pomodoro.state.PomodoroTimerStates as PomodoroTimerState
 import app.ui.TimerPlusSettings
 import app.callback.TodayTodoDialog
 
@@ -73,9 +70,9 @@ fun PomodoroScreen(
         timerModel.alarm.prepare()
         timerModel.eventsFlow.collect {
             // Each event is matched by equality, and any other value is ignored.
-            if (it == PomodoroTimerState.Running.INSTANCE) {
+            if (it == PomodoroTimerState.Running) {
                 onNavigateUp()
-            } else if (it == PomodoroTimerState.Finished.INSTANCE) {
+            } else if (it == PomodoroTimerState.Finished) {
                 // The "package:" URI opens the overlay permission page for this app rather than
                 // the general list.
                 context.startActivity(
@@ -84,51 +81,49 @@ fun PomodoroScreen(
                         Uri.parse("package:${context.packageName}")
                     )
                 )
-            } else if (it == PomodoroTimerState.Paused.INSTANCE) {
+            } else if (it == PomodoroTimerState.Paused) {
                 Toast.makeText(context, R.string.toast_can_not_open_timer_plus, Toast.LENGTH_SHORT)
                     .show()
             }
         }
     }
 
-    val content: @Composable BoxScope.() -> Unit = {
+    BackgroundImageBox(state.bgImgId) {
         Column(
             Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // ModeToolbar calls them onStart (close when not running), onResume (close while
-            // running: ask first) and onSkip (the gear: timer-plus settings).
+            // In order, the callbacks are stopTimer, showDialog (close while running: ask first)
+            // and setPausedState. ModeToolbar calls them onStart, onResume and onSkip.
             ModeToolbar(state.playState, state.timerName, { timerModel.stopTimer() },
                 { timerModel.showDialog() }, { timerModel.setPausedState() })
 
             // The toolbar and white-noise sheet take their own height first. This box gets 3/5 of
             // what remains and the controls get 2/5.
             Box(Modifier.weight(3f), contentAlignment = Alignment.Center) {
-                TimerPanel.DisplayTimer(
+                TimerPanel(
                     state.enableEdit,
                     state.lastSeconds,
                     state.pointColor,
-                    { timerModel.setProgress(it) }, f0.j_2.wrap(currentComposer), 0, 0)
+                    { timerModel.setProgress(it) })
             }
 
             Box(Modifier.weight(2f)) {
-                // In TimerControls' order: start, continue, skip, pause.
-                TimerControls.showControls(
+                TimerControls(
                     state.showStartButton,
                     state.showFocusStartButton,
                     state.showBreakStartButton,
                     state.showContinueButton,
                     state.showPauseAndSkipButtons,
                     state.showOnlyPauseButton,
-                    { timerModel.resumeTimers() },
-                    { timerModel.resumeTimersAgain() },
-                    { timerModel.cancelTimers() },
-                    { timerModel.pauseTimers() },
-                    f0.j_2.wrap(currentComposer), 0
+                    onStart = { timerModel.resumeTimers() },
+                    onStartAgain = { timerModel.resumeTimersAgain() },
+                    onPause = { timerModel.pauseTimers() },
+                    onSkip = { timerModel.cancelTimers() },
                 )
             }
             // white noise
-            MediaSheetKt.WhiteMediaSheet(
+            WhiteMediaSheet(
                 state.whiteMediaList.find { it.id == state.selectedWhiteMediaId } ?: WhiteMedia(
                     0,
                     "Mute",
@@ -137,39 +132,33 @@ fun PomodoroScreen(
                     MediaCategory.ALL
                 ),
                 !state.enableMedia,
-                bb.a_2<pa.k_2> { SetRunningStateAction(timerModel).invoke(); pa.k_2.a },
-                bb.a_2<pa.k_2> { timerModel.playMedia(); pa.k_2.a },
-                bb.a_2<pa.k_2> { timerModel.stopMedia(); pa.k_2.a },
-                bb.a_2<pa.k_2> { StateUpdateStartAction(timerModel).invoke(); pa.k_2.a },
-                f0.j_2.wrap(currentComposer), 0
+                // In order: open the picker, play, mute, open today's todos.
+                { SetRunningStateAction(timerModel).invoke() },
+                { timerModel.playMedia() },
+                { timerModel.stopMedia() },
+                { StateUpdateStartAction(timerModel).invoke() }
             )
         }
     }
-    // The composable lambda is a ComposableLambda (Function2..21): an "as Function3" would check
-    // its arity as 2, so it is passed on unchecked.
-    ContentWrapper.WrapContent(state.bgImgId, (content as Any).unchecked(), f0.j_2.wrap(currentComposer), 0)
     if (state.showFinishDialog) {
-        // Bit 8 of the defaults leaves onCancel to the dialog's own no-op.
-        DialogViewKt.ConfirmDialog(
+        ConfirmDialog(
             stringResource(R.string.title_finish_timer),
             stringResource(R.string.subtitle_finish_timer),
             { timerModel.stopTimer() },
-            null,
-            { timerModel.hideDialog() }, f0.j_2.wrap(currentComposer), 0, 8
+            onDismiss = { timerModel.hideDialog() }
         )
     }
 
     // These callbacks write to uiState with update, which retries until the new copy is set
-    // without losing a concurrent change. PomodoroViewModelState.copy keeps each field whose mask
-    // bit is set (1 finish, 2 deletingTodo, 4 category, 8 media, 16 todos, 32 settings, 64 kept).
+    // without losing a concurrent change.
     if (state.showWhiteMediaDialog) {
         MediaPicker(
             state.whiteMediaList,
             state.selectedWhiteMediaId,
             state.selectedWhiteMediaCategory,
-            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, it, false, false, false, 123) } },
+            { timerModel.uiState.update { uiState -> uiState.copy(selectedWhiteMediaCategory = it) } },
             { timerModel.updateWhiteMedia(it) },
-            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 119) } },
+            { timerModel.uiState.update { uiState -> uiState.copy(showWhiteMediaDialog = false) } },
         )
     }
 
@@ -177,14 +166,15 @@ fun PomodoroScreen(
         TodayTodoDialog(
             state.todayTodoList,
             state.deletingTodo,
-            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, it, null, false, false, false, 125) } },
-            { timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 125) } },
+            { timerModel.uiState.update { uiState -> uiState.copy(deletingTodo = it) } },
+            { timerModel.uiState.update { uiState -> uiState.copy(deletingTodo = null) } },
+            // TodayTodoDialog takes deleteTodo before completeTodo.
             { timerModel.deleteTodo(it) },
             { timerModel.completeTodo(it) },
             { timerModel.releaseTodo(it) },
             {
                 timerModel.uiState.update { uiState ->
-                    PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 111)
+                    uiState.copy(showTodoListDialog = false)
                 }
             }
         )
@@ -211,7 +201,8 @@ fun PomodoroScreen(
                 timerModel.toggleRingBell()
             },
             {
-                timerModel.uiState.update { uiState -> PomodoroViewModelState.copy(uiState, false, null, null, false, false, false, 95) }
+                // The dialog shown is showTimerSettingDialog's.
+                timerModel.uiState.update { uiState -> uiState.copy(showTimerSettingDialog = false) }
             }
         )
     }
@@ -226,13 +217,13 @@ fun ModeToolbar(
     onSkip: () -> Unit,
 ) {
     Box(Modifier.fillMaxWidth()) {
-        CloseButton.showCloseButton(Modifier.align(Alignment.CenterStart), {
+        ToolbarButton(Modifier.align(Alignment.CenterStart)) {
             // The same button calls onResume while running and onStart in every other state.
             if (playState == PlayState.PLAY) onResume() else onStart()
-        }, f0.j_2.wrap(currentComposer), 0)
+        }
         // An empty label is not drawn.
         if (label.isNotEmpty()) {
-            TimerLabel.DisplayLabel(Modifier.align(Alignment.Center), label, f0.j_2.wrap(currentComposer), 0)
+            TimerLabel(Modifier.align(Alignment.Center), label)
         }
         // The first 4dp padding sits outside the clip. A 48dp corner radius on a 48dp box makes
         // the background and ripple round. The inner 12dp padding leaves 48 − 2×12 = 24dp for the
@@ -252,6 +243,3 @@ fun ModeToolbar(
         )
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.unchecked(): T = this as T

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.timer.state.PlayState
 import kotlinx.coroutines.flow.first
 import com.bravanor.pomotimemanager.feature.pomodoro.presentation.PomodoroViewModel
+import app.pomodoro.state.PomodoroTimerStates as PomodoroTimerState
 import kotlinx.coroutines.launch
 
 fun PomodoroViewModel.updateDisableUsingPhone() {
@@ -24,7 +25,7 @@ internal suspend fun updateDisableUsingPhoneJob(viewModel: PomodoroViewModel) {
 
         else -> {
             viewModel.viewModelScope.launch {
-                viewModel.events.send(PomodoroTimerState.Paused.INSTANCE)
+                viewModel.events.send(PomodoroTimerState.Paused)
             }
         }
     }
