@@ -211,3 +211,25 @@ fun DayCell(
         )
     }
 }
+
+// The argument names TodoScreen calls CalendarSection with, handed on to the parameters above.
+@JvmName("CalendarSectionNamed")
+@Composable
+fun CalendarSection(
+    date: CalendarDate,
+    weekList: List<CalendarInfo>,
+    selectDate: (CalendarDate) -> Any?,
+    onNextWeek: () -> Any?,
+    onPrevWeek: () -> Any?,
+    goToToday: () -> Any?,
+    showCalendar: () -> Any?,
+) = CalendarSection(
+    focusDate = date,
+    weekList = weekList,
+    onSelectedDate = { selectDate(it) },
+    onMoveToLastWeek = { onPrevWeek() },
+    onMoveToNextWeek = { onNextWeek() },
+    changeMonth = { showCalendar() },
+    changeWeekly = { goToToday() },
+)
+

@@ -2,7 +2,7 @@ package app.todo.ui;
 
 import app.collections.set.n1_2;
 
-public final class DeleteTodoSetter extends cb.i_2 implements bb.l_2 {
+public final class DeleteTodoSetter extends cb.i_2 implements bb.l_2, TodoDeleteCallback {
     public final n1_2<app.model.TodoInfo> editingState;
 
     public DeleteTodoSetter(n1_2<app.model.TodoInfo> editingState) {

@@ -21,7 +21,7 @@ suspend fun saveTodoCoroutine(model: TodoViewModel, name: String) {
 
 // Closes the input dialog (no todo is being edited) and shows the bottom bar again.
 suspend fun clearEditingTodo(model: TodoViewModel) {
-    model.uiState.update { TodoViewModelState.copy(it, null, null, null, 3) }
+    model.uiState.update { it.copy(editingTodo = null) }
     model.events.send(ViewMode.Expanded.instance)
 }
 

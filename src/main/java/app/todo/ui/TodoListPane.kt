@@ -1,22 +1,24 @@
 package app.todo.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.callback.TodoList
+import app.collections.set.n1_2
 import app.compose.util.TodoViewType
 import app.model.TodoInfo
+import app.pomodoro.ui.DialogViewKt
 import app.theme.AppTheme
 import com.bravanor.pomotimemanager.R
 
@@ -43,8 +45,9 @@ fun SectionTitle(title: String) {
     Text(text = title, color = AppTheme.colors.text, modifier = Modifier.padding(vertical = 8.dp))
 }
 
-// The list of the focus date's todos: with SEPARATE, open ones under "Tasks" and completed ones
-// under "Done"; with INTEGRATION, one list.
+// The list of the focus date's todos, built from the list's item lambdas: with SEPARATE, the
+// open ones under "Tasks" and the completed ones under "Done"; with INTEGRATION, one list. A long
+// press sets a todo aside for deletion, and the confirm dialog removes it.
 @Composable
 fun TodoScreen(
     modifier: Modifier,
@@ -56,37 +59,48 @@ fun TodoScreen(
     deleteTodoClicked: (Long) -> Any?,
     editTodo: (TodoInfo) -> Any? = {},
 ) {
-    Column(
-        modifier = modifier
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = 16.dp),
-    ) {
+    val deletingTodo = remember { n1_2.of(mutableStateOf<TodoInfo?>(null)) }
+    val onTap: (TodoInfo) -> Unit = { editTodo(it) }
+    val onComplete: (Long) -> Unit = { checkTodo(it) }
+    val onRelease: (Long) -> Unit = { deleteTodoClicked(it) }
+    val notCompleted = ArrayList(todoList.filter { !it.completed })
+    val completed = ArrayList(todoList.filter { it.completed })
+    LazyColumn(modifier = modifier.padding(horizontal = 16.dp)) {
         if (todoViewType == TodoViewType.SEPARATE) {
-            SectionTitle(stringResource(R.string.task))
-            TodoList(
-                onTap = { editTodo(it) },
-                todayTodoList = todoList.filter { !it.completed },
-                showDeleteDialog = { removeTodoClicked(it.id) },
-                completeTodo = { checkTodo(it) },
-                releaseTodo = { deleteTodoClicked(it) },
+            item(content = TodoListLambdas.TaskHeaderComposable.unchecked())
+            items(
+                notCompleted.size,
+                NotCompletedTodoLabel(notCompleted).unchecked(),
+                TodoItemAt(notCompleted).unchecked(),
+                TodoItemsContent(notCompleted, notCompleted, onTap, EditTodoSetter(deletingTodo), onComplete, onRelease).unchecked(),
             )
-            SectionTitle(stringResource(R.string.title_done_todo))
-            TodoList(
-                onTap = { editTodo(it) },
-                todayTodoList = todoList.filter { it.completed },
-                showDeleteDialog = { removeTodoClicked(it.id) },
-                completeTodo = { checkTodo(it) },
-                releaseTodo = { deleteTodoClicked(it) },
+            item(content = TodoListLambdas.DoneHeaderComposable.unchecked())
+            items(
+                completed.size,
+                TodoItemKeyLambda(completed).unchecked(),
+                TodoIndexLambda(completed).unchecked(),
+                TodoItemsLambda(completed, completed, onTap, DeleteTodoSetter(deletingTodo), onComplete, onRelease).unchecked(),
             )
         } else {
-            TodoList(
-                onTap = { editTodo(it) },
-                todayTodoList = todoList,
-                showDeleteDialog = { removeTodoClicked(it.id) },
-                completeTodo = { checkTodo(it) },
-                releaseTodo = { deleteTodoClicked(it) },
-            )
+            val all = ArrayList(todoList)
+            item(content = TodoListLambdas.TaskHeaderAltComposable.unchecked())
+            items(all.size, itemContent = TodoItemsContent(all, all, onTap, EditTodoSetter(deletingTodo), onComplete, onRelease).unchecked())
         }
+    }
+    val todo = deletingTodo.value
+    if (todo != null) {
+        // title, subtitle, onOk, onCancel, onDismissRequest
+        DialogViewKt.ConfirmDialog(
+            stringResource(R.string.remove_todo),
+            "\"" + todo.name + "\"",
+            { removeTodoClicked(todo.id); deletingTodo.value = null },
+            { deletingTodo.value = null },
+            { deletingTodo.value = null }, f0.j_2.wrap(currentComposer), 0, 0
+        )
     }
 }
 
+// The Java lambdas are Function1..4 over the item scope and composer; the composable types erase
+// to those, so they are passed on unchecked (a checked cast would test the source-level arity).
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T

@@ -67,7 +67,7 @@ fun TodoScreen(
         modifier = Modifier.fillMaxSize(),
         floatingActionButton = {
             BottomBarAction(
-                onClick = { NewTodoHandler(model).invoke() },
+                onClick = NewTodoHandler(model),
             )
         },
     ) { innerPadding ->
@@ -83,13 +83,13 @@ fun TodoScreen(
             )
 
             CalendarSection(
-                focusDate = focusDate,
+                date = focusDate,
                 weekList = weekList,
-                onSelectedDate = { SelectDateHandler(model).invoke(it) },
-                onMoveToNextWeek = { ShowNextWeekHandler(model).invoke() },
-                onMoveToLastWeek = { ShowPreviousWeekHandler(model).invoke() },
-                changeMonth = { NoOpAction.instance.invoke() },
-                changeWeekly = { NoOpDismissAction.instance.invoke() },
+                selectDate = SelectDateHandler(model),
+                onNextWeek = ShowNextWeekHandler(model),
+                onPrevWeek = ShowPreviousWeekHandler(model),
+                goToToday = NoOpAction.instance,
+                showCalendar = NoOpDismissAction.instance,
             )
 
             // weight(1f) gives the list the height left over after the header and calendar.
@@ -145,4 +145,12 @@ fun BottomBarAction(onClick: () -> Unit) {
             contentDescription = null,
         )
     }
+}
+
+// BottomBarAction for a handler that returns a value (NewTodoHandler is a Java Function0).
+@JvmName("BottomBarActionOf")
+@Composable
+fun BottomBarAction(onClick: () -> Any?) {
+    val action: () -> Unit = { onClick() }
+    BottomBarAction(action)
 }

@@ -2,6 +2,7 @@ package app.todo.ui
 
 import android.app.Application
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.Role
@@ -20,9 +21,11 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
+import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsEvent
 import app.analytics.EventLogger
 import app.analytics.EventName
 import app.compose.util.TodoViewType
@@ -34,6 +37,7 @@ import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.data.db.AppDatabase
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +65,7 @@ class TodoScreenTest {
     private lateinit var settings: SettingRepositoryImpl
     private lateinit var vm: TodoViewModel
     private val bottomBar = mutableListOf<String>()
+    private val events = mutableListOf<EventName>()
     private val today = WeekUtilsKt.today()
 
     @Before
@@ -68,7 +73,7 @@ class TodoScreenTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
         val logger = object : EventLogger {
-            override fun logEvent(eventName: EventName, vararg properties: Pair<String, *>) {}
+            override fun logEvent(eventName: EventName, vararg properties: Pair<String, *>) { events += eventName }
         }
         settings = SettingRepositoryImpl(SettingsStoreHolder.settingsDataStore.a(app, SettingsStoreHolder.settingsStoreProperties[0]))
         vm = TodoViewModel(DateSelector(db.timerSessionDao()), settings, TodoTracker(logger), null)
@@ -76,8 +81,19 @@ class TodoScreenTest {
 
     private var scenario: ActivityScenario<ComponentActivity>? = null
 
+    // The view model's coroutines (some on IO) end before the database closes.
     @After
-    fun close() { scenario?.close() }
+    fun close() {
+        scenario?.close()
+        val job = vm.viewModelScope.coroutineContext.job
+        job.cancel()
+        val end = System.currentTimeMillis() + 5000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        db.close()
+    }
 
     private fun show(): ActivityScenario<ComponentActivity> =
         ActivityScenario.launch(ComponentActivity::class.java).onActivity {
@@ -115,6 +131,10 @@ class TodoScreenTest {
         suspendCoroutineUninterceptedOrReturn<Any?> { settings.updateTodoViewType(type, ta.d_2.W(it)) }
     }
 
+    // Below the node with text "above" on the screen.
+    private fun below(text: String, above: String) =
+        rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top > rule.onNodeWithText(above).fetchSemanticsNode().boundsInRoot.top
+
     @Test
     fun g1_todaysTodosInTheLayoutTheSettingsChoose() {
         add("open task")
@@ -129,6 +149,7 @@ class TodoScreenTest {
         // One list: no "Done" section any more, both todos still there.
         waitShown(text(R.string.title_done_todo), yes = false)
         assertTrue(shown("open task") && shown("done task"))
+        layout(TodoViewType.SEPARATE)
     }
 
     @Test
@@ -142,6 +163,7 @@ class TodoScreenTest {
         waitShown("that day's task")
         assertTrue(!shown("today's task"))
         assertEquals(other, vm.todos.value.focusDate)
+        assertTrue(AnalyticsEvent.SELECT_FOCUS_DATE in events)
     }
 
     @Test
@@ -202,24 +224,38 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g7_checkboxCompletesAndReleases() {
-        val id = add("task")
+    fun g7_g8_checkedTodoMovesUnderDoneAndBackAndLongPressDeletes() {
+        val first = add("first task")
+        val second = add("second task")
+        layout(TodoViewType.SEPARATE)
         show()
-        waitShown("task")
-        rule.onNode(isToggleable()).performClick()
-        until { db.timerSessionDao().findSession(id).completed && vm.todos.value.todoList.single().completed }
-        rule.onNode(isToggleable()).performClick()
-        until { !db.timerSessionDao().findSession(id).completed && !vm.todos.value.todoList.single().completed }
+        waitShown("second task")
+        val done = text(R.string.title_done_todo)
+        assertTrue(below(done, "first task") && below(done, "second task"))
+        rule.onAllNodes(isToggleable())[0].performClick()
+        until { db.timerSessionDao().findSession(first).completed && below("first task", done) }
+        assertTrue(below(done, "second task"))
+        rule.onAllNodes(isToggleable())[1].performClick()
+        until { !db.timerSessionDao().findSession(first).completed && below(done, "first task") }
+        // A long press asks first; the confirm removes the todo.
+        rule.onNodeWithText("second task").performTouchInput { longClick() }
+        until { shown(text(R.string.remove_todo)) }
+        assertTrue(db.timerSessionDao().findSession(second) != null)
+        rule.onNodeWithText(text(R.string.confirm)).performClick()
+        waitShown("second task", yes = false)
+        assertEquals(null, db.timerSessionDao().findSession(second))
+        assertTrue(shown("first task") && !shown(text(R.string.remove_todo)))
     }
 
     @Test
-    fun g8_longPressDeletes() {
-        val id = add("task")
-        show()
-        waitShown("task")
-        rule.onNodeWithText("task").performTouchInput { longClick() }
-        waitShown("task", yes = false)
-        assertEquals(null, db.timerSessionDao().findSession(id))
+    fun completeReleaseAndDeleteRefuseATodoInTheWrongState() {
+        val done = add("done", completed = true)
+        val open = add("open")
+        fun failure(block: () -> Any?) = try { block(); null } catch (e: Exception) { e.message }
+        assertEquals("todo is already completed.", failure { CompleteTodoCoroutine(vm, done, null).invokeSuspend(Unit) })
+        assertEquals("todo is not completed.", failure { ReleaseTodoCoroutine(vm, open, null).invokeSuspend(Unit) })
+        assertEquals("todo is null.", failure { DeleteTodoCoroutine(vm, 42L, null).invokeSuspend(Unit) })
+        assertTrue(!db.timerSessionDao().findSession(open).completed && db.timerSessionDao().findSession(done).completed)
     }
 
     @Test
