@@ -24,13 +24,12 @@ fun TodoList(
     showDeleteDialog: (TodoInfo) -> Unit,
     completeTodo: (Long) -> Unit,
     releaseTodo: (Long) -> Unit,
-    onTap: (TodoInfo) -> Unit = NoOpTodoCallback,
 ) {
     // Items are drawn in list order with no keys. An empty list leaves only the title and spacer.
     todayTodoList.forEach { todo ->
         TodoItem(
             todo = todo,
-            onTap = onTap,
+            onTap = NoOpTodoCallback,
             onLongPress = {
                 showDeleteDialog(it)
             },

@@ -8,13 +8,11 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import tracking.AmplitudeConfig
 import tracking.TrackingClient
 
 /** J1: user actions go through ActionDispatcher and FirebaseEventLogger to Firebase and Amplitude. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class EventLoggingTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val analytics = FirebaseAnalytics.getInstance(context)

@@ -12,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.Executors
@@ -20,7 +19,6 @@ import java.util.concurrent.TimeUnit
 
 /** Focus sessions logged in the app's database, read back by range through AnalyticsProvider. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class AnalyticsProviderTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val worker = Executors.newSingleThreadExecutor()

@@ -18,6 +18,10 @@ import com.bravanor.pomotimemanager.data.db.AppDatabase
 import com.bravanor.pomotimemanager.feature.analytics.ui.vm.AnalyticsViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import config.DefaultConfigSource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +41,6 @@ import kotlin.time.Duration.Companion.minutes
 
 /** H1: the Timeline tab shows today's, this week's and the total focus time and the timelines. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class AnalyticsScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -47,10 +50,13 @@ class AnalyticsScreenTest {
     private val worker = Executors.newSingleThreadExecutor()
 
     private var scenario: ActivityScenario<ComponentActivity>? = null
+    private var model: AnalyticsViewModel? = null
 
     @After
     fun tearDown() {
         scenario?.close()
+        // The view model's reads must end before the database closes.
+        model?.let { runBlocking { it.viewModelScope.coroutineContext.job.cancelAndJoin() } }
         db.close()
         worker.shutdown()
     }
@@ -70,6 +76,7 @@ class AnalyticsScreenTest {
         scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
             it.setContent { AnalyticsScreenKt.AnalyticsScreen(model, f0.j_2.wrap(currentComposer), 0, 0) }
         }
+        this.model = model
         return model
     }
 

@@ -17,11 +17,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The decompiled Java start button draws its label inside the app theme and reaches its callback. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class PomodoroButtonsTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -42,16 +42,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import tracking.AmplitudeConfig
 import tracking.TrackingClient
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-/** B1-B6 through the timer list screen, its view model and the database (seeded as the app seeds it). */
+/** B1, B4-B6 through the timer list screen, its view model and the database (seeded as the app seeds it); B2 and B3 start from it in PomodoroScreenTest. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class TimerListScreenTest {
     // Effects run on a standard test dispatcher, whose tasks run on the main thread as the app's
     // do (the default unconfined one would show the toast from the thread that removed the timer).
@@ -73,7 +71,6 @@ class TimerListScreenTest {
         ActionDispatcher(FirebaseEventLogger(FirebaseAnalytics.getInstance(context), TrackingClient(AmplitudeConfig("key", context)))),
         mb.l0_2.b,
     )
-    private var timerScreenOpened = 0
     private val editedIds = mutableListOf<Long>()
     private lateinit var scenario: ActivityScenario<ComponentActivity>
 
@@ -88,7 +85,7 @@ class TimerListScreenTest {
         scenario.onActivity {
             it.setContent {
                 AppTheme(darkTheme = true) {
-                    PomoTimerListScreen(model, { timerScreenOpened++ }, { id -> editedIds += id })
+                    PomoTimerListScreen(model, {}, { id -> editedIds += id })
                 }
             }
         }
@@ -117,16 +114,6 @@ class TimerListScreenTest {
 
     private fun pomodoroId() = saved().single().id
 
-    private fun nextServiceAction(): String? {
-        val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(context).nextStartedService?.let { return it.getBundleExtra("timer_bundle")?.getString("timer_type") }
-            Thread.sleep(20)
-            compose.waitForIdle()
-        }
-        return null
-    }
-
     @Test
     fun listShowsTheSingleTimerThenTheSavedTimersWithTheirMinutes() {
         io { timers.saveTimerInfo(PomoTimerInfo(0L, "Study", 50 * 60_000L, 10 * 60_000L, 20 * 60_000L, 3, 2, 1, true, false)) }
@@ -137,20 +124,6 @@ class TimerListScreenTest {
         val pomodoro = compose.onNodeWithText("Pomodoro").fetchSemanticsNode().boundsInRoot
         val study = compose.onNodeWithText("Study").fetchSemanticsNode().boundsInRoot
         assertTrue(pomodoro.top < study.top)
-    }
-
-    @Test
-    fun tappingTheSingleTimerStartsItAndOpensTheTimerScreen() {
-        compose.onNodeWithText("Single timer").performClick()
-        assertEquals("SINGLE", nextServiceAction())
-        assertEquals(1, timerScreenOpened)
-    }
-
-    @Test
-    fun tappingASavedTimerStartsItAndOpensTheTimerScreen() {
-        compose.onNodeWithText("Pomodoro").performClick()
-        assertEquals("POMODORO", nextServiceAction())
-        assertEquals(1, timerScreenOpened)
     }
 
     @Test

@@ -48,14 +48,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import settings.data.SettingRepositoryImpl
 import settings.data.SettingsStoreHolder
 
 /** G1-G9 through TodoScreen, with the real TodoViewModel and an in-memory app database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TodoScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()

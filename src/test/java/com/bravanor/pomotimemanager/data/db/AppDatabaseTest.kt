@@ -20,13 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /** The app's Room database as AppComponent builds it: AppDatabase_Impl, DatabaseCallback, TimeLogMigrations. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val worker = Executors.newSingleThreadExecutor()

@@ -58,14 +58,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import tracking.AmplitudeConfig
 import tracking.TrackingClient
 
 /** C1-C11 through TimerEditScreen, with the real view model, Room and analytics stand-ins. */
 @RunWith(AndroidJUnit4::class)
-@Config(application = Application::class)
 class TimerEditScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
