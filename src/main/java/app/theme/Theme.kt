@@ -35,8 +35,9 @@ class AppColorsLocal(real: ProvidableCompositionLocal<AppColors>) : d3_2<AppColo
 @JvmField
 val LocalAppColors = AppColorsLocal(staticCompositionLocalOf { DarkColors })
 
-/** Fixed colours for places that read them outside the theme. */
-val appColorStatic = AppColorValues(DarkColors)
+/** The current theme's colours, as AppTheme.colors reads them. */
+val appColorStatic: AppColorValues
+    @Composable @ReadOnlyComposable get() = LocalAppColors.current
 
 val DialogBackground = Color(0xFF1E1E1E)
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.compose.util.TodoViewType
 import app.holder.ValueHolder
 import app.media.GuideDismisser
 import app.settings.SettingsStore
@@ -30,16 +29,6 @@ class DataStoresTest {
     // The repositories' update methods are compiled suspend functions taking the continuation last.
     private suspend fun call(block: (ta.d_2<Any?>) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> block(ta.d_2.W(c)) }
-
-    @Test
-    fun settingsAreWrittenAndObserved() = runBlocking {
-        val repository = SettingRepositoryImpl(SettingsStoreHolder.settingsDataStore.a(context, SettingsStoreHolder.settingsStoreProperties[0]))
-        call { repository.updateThemeType(ThemeType.LIGHT, it) }
-        call { repository.updateTodoViewType(TodoViewType.INTEGRATION, it) }
-        assertEquals(Settings(TodoViewType.INTEGRATION, ThemeType.LIGHT), repository.observeSettings().first())
-        call { repository.updateThemeType(ThemeType.DARK, it) }
-        assertEquals(Settings(TodoViewType.INTEGRATION, ThemeType.DARK), repository.observeSettings().first())
-    }
 
     @Test
     fun timerSettingsAreWrittenAndObserved() = runBlocking {

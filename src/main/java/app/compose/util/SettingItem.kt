@@ -9,6 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.theme.AppTheme
 
 /**
  * A settings row: the title over the current value; a tap calls onClick. Java callers pass a null
@@ -22,7 +23,7 @@ fun SettingItem(modifier: Modifier? = Modifier, title: String, description: Stri
             .clickable { onClick() }
             .padding(vertical = 8.dp)
     ) {
-        Text(text = title, style = MaterialTheme.typography.subtitle1)
-        Text(text = description, style = MaterialTheme.typography.body2)
+        Text(text = title, color = AppTheme.colors.text, style = MaterialTheme.typography.subtitle1)
+        Text(text = description, color = AppTheme.colors.secondaryText, style = MaterialTheme.typography.body2)
     }
 }

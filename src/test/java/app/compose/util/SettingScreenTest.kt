@@ -3,9 +3,13 @@ package app.compose.util
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,8 +23,12 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.actions.ActionDispatcher
 import app.analytics.FirebaseEventLogger
 import app.media.BackgroundCatalog
+import app.theme.DarkColors
+import app.theme.LightColors
 import app.timer.SingleTimerRepository
 import app.timer.SingleTimerStore
+import com.bravanor.pomotimemanager.BaseApplication
+import com.bravanor.pomotimemanager.MainActivity
 import com.bravanor.pomotimemanager.R
 import com.bravanor.pomotimemanager.feature.setting.SettingViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -59,6 +67,7 @@ class SettingScreenTest {
     )
 
     private var scenario: ActivityScenario<ComponentActivity>? = null
+    private var bottomBar = ""
 
     @After
     fun close() { scenario?.close() }
@@ -66,7 +75,7 @@ class SettingScreenTest {
     private fun open() {
         shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
         scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent { SettingScreen(model, {}, {}) }
+            it.setContent { SettingScreen(model, { bottomBar = "shown" }, { bottomBar = "hidden" }) }
         }
         idle()
     }
@@ -88,6 +97,10 @@ class SettingScreenTest {
 
     private fun text(id: Int, vararg args: Any) = context.getString(id, *args)
 
+    /** The modifiers of the layout holding the screen's title: the screen's column, with its background. */
+    private fun screenModifiers() =
+        compose.onNodeWithText(text(R.string.setting)).fetchSemanticsNode().layoutInfo.parentInfo!!.getModifierInfo().map { it.modifier }
+
     @Test
     fun settingTabShowsItsRowsAndLogsThePageView() {
         open()
@@ -98,13 +111,24 @@ class SettingScreenTest {
         assertEquals("page_view_setting_screen", analytics.a.names.first())
     }
 
+    /** In the app, which MainActivity themes from the stored setting: the screen's background follows each switch. */
     @Test
-    fun themeRowSwitchesTheTheme() {
-        open()
-        val after = if (theme() == "DARK") "LIGHT" else "DARK"
-        compose.onNodeWithText(text(R.string.theme)).performClick()
-        waitForText(after)
-        assertEquals(after, theme())
+    @Config(application = BaseApplication::class)
+    fun themeRowSwitchesTheThemeAndTheScreenFollows() {
+        ActivityScenario.launch<MainActivity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            idle()
+            compose.onNodeWithText("Setting").performClick()
+            idle()
+            val before = theme()
+            // There and back, which also leaves the stored theme as found.
+            for (after in listOf(if (before == "DARK") "LIGHT" else "DARK", before)) {
+                compose.onNodeWithText(text(R.string.theme)).performClick()
+                waitForText(after)
+                assertEquals(after, theme())
+                val background = (if (after == "DARK") DarkColors else LightColors).background
+                waitFor { Modifier.background(Color(background.toULong())) in screenModifiers() }
+            }
+        }
     }
 
     @Test
@@ -115,6 +139,8 @@ class SettingScreenTest {
         compose.onNodeWithText(text(R.string.todo_view_type_title)).performClick()
         waitForText(text(after.labelResId))
         assertEquals(after, runBlocking { settings.observeSettings().first() }.todoViewType)
+        waitFor { analytics.a.names.last() == "update_todo_view_type" }
+        assertEquals(after.toString(), analytics.a.params.last().getString("type"))
         // And back: the store outlives the test in this process, later tests expect the layout as found.
         compose.onNodeWithText(text(R.string.todo_view_type_title)).performClick()
         waitFor { runBlocking { settings.observeSettings().first() }.todoViewType == before }
@@ -123,12 +149,16 @@ class SettingScreenTest {
     @Test
     fun backgroundChosenInTheSheetShowsInTheRowAndIsStored() {
         open()
+        val before = runBlocking { singleTimer.singleTimer.first().backgroundDataId }
         compose.onNodeWithText(text(R.string.single_timer_background_title)).performClick()
         idle()
         compose.onNodeWithText(text(R.string.pomo_background_night_sky, 4)).performClick()
         waitFor { runBlocking { singleTimer.singleTimer.first().backgroundDataId } == 4 }
         // The row shows it too, beside the sheet's cell.
         waitFor { compose.onAllNodesWithText(text(R.string.pomo_background_night_sky, 4)).fetchSemanticsNodes().size == 2 }
+        // Put back: the store outlives the test in this process.
+        model.backgroundSelected(BackgroundCatalog(context).findBackground(before))
+        waitFor { runBlocking { singleTimer.singleTimer.first().backgroundDataId } == before }
     }
 
     @Test
@@ -136,7 +166,9 @@ class SettingScreenTest {
         open()
         compose.onNodeWithText(text(R.string.go_to_rate)).performClick()
         waitFor { shadowOf(context).peekNextStartedActivity() != null }
-        assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
+        val store = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(Uri.parse("market://details?id=${context.packageName}"), store.data)
         assertTrue("go_to_rate" in analytics.a.names)
 
         // No activity takes either link: startActivity throws and the screen shows the toast.
@@ -150,11 +182,13 @@ class SettingScreenTest {
         open()
         compose.onNodeWithText(text(R.string.send_feedback)).performClick()
         waitForText(text(R.string.please_write_your_feedback))
+        waitFor { bottomBar == "hidden" }
         compose.onNode(hasSetTextAction()).performTextInput("more sounds")
         compose.onNode(hasSetTextAction()).performImeAction()
         waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.thank_you) }
         assertEquals("send_feedback", analytics.a.names.last())
         assertEquals("more sounds", analytics.a.params.last().getString("feedback"))
         compose.onNodeWithText(text(R.string.please_write_your_feedback)).assertDoesNotExist()
+        waitFor { bottomBar == "shown" }
     }
 }

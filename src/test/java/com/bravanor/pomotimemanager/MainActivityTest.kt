@@ -34,6 +34,9 @@ class MainActivityTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
+    @Suppress("UNCHECKED_CAST")
+    private val store = SettingsStoreHolder.settingsDataStore.r.getValue(app, SettingsStoreHolder.settingsStoreProperties[0] as KProperty<*>)
+
     private fun launch(): ActivityScenario<MainActivity> {
         val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         shadowOf(Looper.getMainLooper()).idle()
@@ -57,8 +60,12 @@ class MainActivityTest {
         }
     }
 
+    /** The store outlives other tests in this process: starts from the default layout, whose "Tasks" section it finds. */
     @Test
-    fun todoTabShowsTodos() = openTab("Todo", app.getString(R.string.task))
+    fun todoTabShowsTodos() {
+        runBlocking { store.edit { it.remove(stringPreferencesKey("todo_view_type")) } }
+        openTab("Todo", app.getString(R.string.task))
+    }
 
     @Test
     fun timelineTabShowsAnalytics() = openTab("Timeline", app.getString(R.string.analytics_title))
@@ -86,8 +93,6 @@ class MainActivityTest {
 
     @Test
     fun lightSettingGivesLightTheme() {
-        @Suppress("UNCHECKED_CAST")
-        val store = SettingsStoreHolder.settingsDataStore.r.getValue(app, SettingsStoreHolder.settingsStoreProperties[0] as KProperty<*>)
         val theme = stringPreferencesKey("theme_type_type")
         runBlocking { store.edit { it[theme] = "LIGHT" } }
         launch().use { scenario ->
