@@ -96,6 +96,8 @@ class BaseTimerController(
         finishTime = timeProvider.remaining(),
     )
 
+    // Synchronized with the period changes below, so a tick's snapshot can't overwrite a newer period.
+    @Synchronized
     private fun publish() {
         timerState.value = snapshot()
     }
@@ -145,12 +147,14 @@ class BaseTimerController(
     }
 
     /** Sets up the period after the current one, not started. */
+    @Synchronized
     fun moveToNext() {
         timerType = intervalTimerHandler.next(timerType)
         timeProvider.updateDuration(timerType.duration)
         publish()
     }
 
+    @Synchronized
     fun updateDuration(duration: Duration) {
         val millis = duration.inWholeMilliseconds
         timerType = when (timerType) {
