@@ -30,6 +30,7 @@ import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.TodoInfo
 import app.pomodoro.TimerController
+import app.timer.TimerType
 import app.service.WeekUtilsKt
 import app.timer.settings.TimerDataStoreKt
 import app.timer.settings.TimerRepositoryImpl
@@ -97,8 +98,10 @@ class PomodoroScreenTest {
         }
     }
 
-    /** From the launcher, taps [timer] on the Timer tab and runs the app until its controller follows the service. */
-    private fun start(timer: String) {
+    /** From the launcher, taps [timer] on the Timer tab and runs the app until its controller [follows] the service. */
+    private fun start(timer: String, follows: () -> Boolean = { controller.getUiState().value.isConnectService }) {
+        // As on Android, unbinding calls no onServiceDisconnected.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, TimerService::class.java),
             service.get().onBind(Intent(app, TimerService::class.java)),
@@ -110,7 +113,7 @@ class PomodoroScreenTest {
         // One task at a time, each after the commands sent before it: Android hands the service its
         // commands before the connection that follows them.
         repeat(2000) {
-            if (controller.getUiState().value.isConnectService) return
+            if (follows()) return
             val due = !mainLooper.isIdle
             deliver()
             if (due) mainLooper.runOneTask() else Thread.sleep(5)
@@ -257,5 +260,18 @@ class PomodoroScreenTest {
         compose.onAllNodes(isToggleable())[0].performClick()
         serve { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.toast_can_not_open_timer_plus), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun d11_aTimerTappedWhileAnEarlierOneIsStillBoundIsTheOneTheScreenFollows() {
+        start(app.getString(R.string.single_timer))
+        serve { shows("24:59") }
+        // The task leaves Recents; the service and the single timer's binding stay, and the launcher
+        // opens the list again.
+        scenario.close()
+        start("Pomodoro") { controller.getUiState().value.run { isConnectService && timerType is TimerType.Work } }
+        serve { shows(app.getString(R.string.skip)) && shows("24:59") }
+        // Android connects a connection that is already bound only once: it was released first.
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
     }
 }

@@ -123,7 +123,8 @@ public final class TimerListViewModel extends ViewModel {
     }
 
     /**
-     * Registers the saved timer with this id with the controller, binds to follow it, and starts it.
+     * Registers the saved timer with this id with the controller, binds to follow it (releasing a
+     * connection still bound to an earlier timer first), and starts it.
      */
     public final void startPomodoroTimer(long id) {
         PomoTimerInfo info = this.timerLifecycle.findById(id);
@@ -131,6 +132,7 @@ public final class TimerListViewModel extends ViewModel {
             return;
         }
         this.timerController.registerPomodoroTimer(info);
+        this.timerController.release();
         this.timerController.bindService();
         this.timerController.startTimer();
         this.timerRepository.registerTimer(info);
