@@ -3,6 +3,7 @@ package activity.contract;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationPermissionContract extends ActivityResultContract<Intent, androidx.activity.result.a_2> {
     @Override
     public final Intent createIntent(ComponentActivity activity) {
-        Intent input = (Intent) (Object) "android.permission.POST_NOTIFICATIONS";
+        Intent input = new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS,
+                        new String[]{"android.permission.POST_NOTIFICATIONS"});
         Intrinsics.checkNotNullParameter(activity, "context");
         Intrinsics.checkNotNullParameter(input, "input");
         return input;
