@@ -29,7 +29,7 @@ public final class CycleTracker implements TimerPolicy {
         if (history.isEmpty()) {
             return new TimerType.Work(workDuration);
         }
-        int lastIndex = CollectionsKt.getLastIndex(history) - 1;
+        int lastIndex = CollectionsKt.getLastIndex(history);
         TimerType last = history.get(lastIndex);
         return next(last);
     }
