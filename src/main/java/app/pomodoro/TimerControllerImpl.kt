@@ -60,6 +60,7 @@ public class TimerControllerImpl(
      */
     private var binder: TimerService.TimerBinder? = null
     private var job: Job? = null
+    private var isBound: Boolean = false
 
     // Invoked by the service when bound clients should detach from it.
     private val bindingCallback: BindingCallback = object : BindingCallback {
@@ -78,7 +79,7 @@ public class TimerControllerImpl(
     }
 
     override fun bindService() {
-        context.bindService(
+        isBound = context.bindService(
             Intent(context, TimerService::class.java),
             connection,
             Context.BIND_AUTO_CREATE,
@@ -86,15 +87,16 @@ public class TimerControllerImpl(
     }
 
     override fun release() {
-        // isConnectService turns true only after the first service state is copied in, so before
-        // that release neither unbinds nor cancels. Unbinding a connection that is not bound
-        // throws IllegalArgumentException.
-        if (getUiState().value.isConnectService) {
+        // Unbinds only while the binding made by bindService is still held, whether or not a
+        // service state has arrived. Unbinding a connection that is not bound throws
+        // IllegalArgumentException.
+        if (isBound) {
             job?.cancel()
             runCatching {
                 binder?.callbacks?.remove(bindingCallback)
             }
             context.unbindService(connection)
+            isBound = false
             // Retries until no other writer changed the state between the read and the write,
             // since the collector writes from Dispatchers.IO.
             while (true) {
