@@ -80,7 +80,7 @@ public final class UiStateCombiner extends SuspendLambda implements Function6<Ob
         }
         boolean showStartButton = isSingle && playStateInner == playState2;
         boolean showFocusStartButton = (timerType instanceof TimerType.Focus) && playStateInner == playState2;
-        boolean showBreakStartButton = !(timerType instanceof TimerType.Focus) && playStateInner == playState2;
+        boolean showBreakStartButton = !isSingle && !(timerType instanceof TimerType.Focus) && playStateInner == playState2;
         // While PLAY, a Single timer shows only a pause button and every other type shows pause
         // and skip. The two flags are never both true.
         boolean showPauseAndSkipButtons = !isSingle && playStateInner == PlayState.PLAY;
