@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,8 +93,9 @@ fun CircularTimeProgress(
     // zero until the first draw.
     var radius by remember { mutableStateOf(0f) }
     var center by remember { mutableStateOf(Offset.Zero) }
-    // Keyed on initialValue so a new initial value from the caller replaces the dragged one.
-    var value by remember(initialValue) { mutableStateOf(initialValue) }
+    // A new initial value from the caller replaces the dragged one in the same state object.
+    var value by remember { mutableStateOf(initialValue) }
+    LaunchedEffect(initialValue) { value = initialValue }
 
     val trackStroke = remember { Stroke(width = strokeWidth) }
     val progressStroke = remember { Stroke(width = strokeWidth, cap = StrokeCap.Round) }
