@@ -45,10 +45,10 @@ import system.input.j0_2;
  */
 public final class SheetComponentKt {
     /**
-     * Text field with a hint and a themed background. It keeps its own text state, seeded once
-     * from input. Each edit updates that state and then passes the text to onInput, and the
-     * keyboard action calls onDone. Defaults bit 16 means color comes from the theme's
-     * surfaceDark.
+     * Text field with a hint and a themed background. It keeps its own text state, seeded from
+     * input again whenever input differs from the shown text. Each edit updates that state and
+     * then passes the text to onInput, and the keyboard action calls onDone. Defaults bit 16
+     * means color comes from the theme's surfaceDark.
      */
     public static final void InputField(q0.f_2 modifier, t0.q_2 focusRequester, String input, String hint, long color,
             bb.l_2<? super String, pa.k_2> onInput, bb.a_2<pa.k_2> onDone, f0.i_2 composer, int changed, int defaults) {
@@ -124,11 +124,11 @@ public final class SheetComponentKt {
             }
             composerImpl.V();
             composerImpl.f(-492369756);
-            // Remembered with no key, so a later change to input does not reset what is shown in
-            // the field. For "abc" the cursor starts at (3, 3).
+            // Rebuilt when input differs from the shown text, so a new value from the caller
+            // replaces what is shown in the field. For "abc" the cursor starts at (3, 3).
             Object stateValue = composerImpl.e0();
             Object empty = f0.i_2.a_2.a;
-            if (stateValue == empty) {
+            if (stateValue == empty || !((h0_2) ((n1_2) stateValue).getValue()).a_5.r.equals(input)) {
                 // Start with the cursor at the end of the input
                 int length = input.length();
                 stateValue = d1.c_2.E(new h0_2(input, m6.b_2.e(length, length), 4));
