@@ -175,11 +175,11 @@ public final class DayTimelineKt {
         }
         composerImpl.startReplaceableGroup(-492369756);
         // Longest duration in whole hours plus one, at least one, remembered across recompositions.
+        boolean listChanged = composerImpl.changed(dayTimelineList);
         Object cached = composerImpl.nextSlot();
-        // The ceiling is computed only while this slot is still empty. After that the stored
-        // number is reused for as long as the slot lives, and a different list passed later does
-        // not recompute it.
-        if (cached == Composer.Companion.Empty) {
+        // The ceiling is computed while this slot is still empty or when a different list is
+        // passed. Otherwise the stored number is reused.
+        if (listChanged || cached == Composer.Companion.Empty) {
             boolean empty = dayTimelineList.isEmpty();
             // The ceiling in hours is 1 for an empty list or a longest day under one hour.
             // Otherwise it is one more than the longest day's whole hours. A longest day of 2 h 30
@@ -243,8 +243,9 @@ public final class DayTimelineKt {
         androidx.datastore.preferences.protobuf.e.b(0, skippableUpdate, s1_2.a(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The label column has weight 0.1 against 1 for the bars, which gives it 0.1 / 1.1, about
-        // 9 % of the row. It is 120 tall against 100 for the bars.
-        HourLabel(SizeKt.height(rowScope.weight(modifierCompanion, 0.1F, true), 120), maxHours, composerImpl, 48);
+        // 9 % of the row. It is 120 tall against 100 for the bars. The flags are 0, so HourLabel
+        // compares hours itself and is drawn again when the ceiling changes.
+        HourLabel(SizeKt.height(rowScope.weight(modifierCompanion, 0.1F, true), 120), maxHours, composerImpl, 0);
         // maxBarHeight of 100 matches the 100 height of the bars' own box, so bars fit inside it
         // while the fraction stays below 1.
         TimelineBars(SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), 100), barSpacing, dayTimelineList, 100, maxHours, composerImpl, changed & 0x70 | 0x6e00);
