@@ -148,10 +148,11 @@ public final class TimelineKt {
             arrangement = 2;
         }
         composer.f(-492369756);
+        boolean hoursChanged = composer.F(hours);
         Object rememberedValue = composer.e0();
-        // The scale is worked out only while the slot still holds the sentinel. Later passes read
-        // the stored number, even when called with a different list.
-        if (rememberedValue == i_2.a_2.a) {
+        // The scale is worked out while the slot still holds the sentinel or the list changes.
+        // Later passes with the same list read the stored number.
+        if (hoursChanged || rememberedValue == i_2.a_2.a) {
             Iterator<TimelineItem> iterator = hours.iterator();
             // An empty list fails here with NoSuchElementException. drawTimeline calls this only
             // for a non-empty list.
@@ -205,9 +206,9 @@ public final class TimelineKt {
         androidx.datastore.preferences.protobuf.e.b(0, content, s1_2.a(composer, viewConfiguration, g_2.a_2.g, composer), composer, 2058660585);
         l1 rowScope = l1.a;
         // Weights 0.1 and 1.0 split the row in the same way as the axis row in drawTimeline, so
-        // the hour marks sit under the bars. The flag 48 sets bits 4 and 5, so drawHourLabel does
-        // not compare hourCount itself.
-        drawHourLabel(p1_2.h(rowScope.a(companion, 0.1F, true), 120), maxHours, composer, 48);
+        // the hour marks sit under the bars. The flags are 0, so drawHourLabel compares hourCount
+        // itself and is drawn again when the scale changes.
+        drawHourLabel(p1_2.h(rowScope.a(companion, 0.1F, true), 120), maxHours, composer, 0);
         // The bar area is 100 wide, and the same 100 is passed as maxWidth, so a bar at ratio 1
         // fills the area.
         drawHourBars(p1_2.h(rowScope.a(companion, 1.0F, true), 100), arrangement, hours, 100, maxHours, composer, $changed & 0x70 | 0x6e00);
