@@ -23,6 +23,7 @@ import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -106,19 +107,23 @@ fun DateOfWeeks(
         }
     }
 
+    val currentStateChange = rememberUpdatedState(stateChange)
+
     HorizontalPager(
         count = weekList.size,
         modifier = Modifier
             .height(50.dp)
             .swipeable(
-                state = SwipeableState(
-                    initialValue = ScrollDirection.UP,
-                    animationSpec = SwipeableDefaults.AnimationSpec,
-                    confirmStateChange = { direction ->
-                        stateChange(direction)
-                        true
-                    }
-                ),
+                state = remember {
+                    SwipeableState(
+                        initialValue = ScrollDirection.UP,
+                        animationSpec = SwipeableDefaults.AnimationSpec,
+                        confirmStateChange = { direction ->
+                            currentStateChange.value(direction)
+                            true
+                        }
+                    )
+                },
                 anchors = mapOf(
                     -1f to ScrollDirection.UP, 1f to ScrollDirection.DOWN
                 ),
