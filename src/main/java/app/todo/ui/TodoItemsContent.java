@@ -82,7 +82,7 @@ public final class TodoItemsContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             TodoScreenKt2.TodoItem(null, isFirst, isLast, todoInfo, toggleCallback, (Function1) deleteLambda, this.onEdit, this.onSelect, composer, 4096, 1);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
