@@ -29,7 +29,7 @@ public final class MediaSelectHandler extends cb.i_2 implements bb.l_2 {
         // Retry until the compare-and-set of the new state succeeds
         do {
             expected = stateFlow.getValue();
-        } while (!stateFlow.j(expected, EditViewModelState.copy$default(current, null, 0L, 0L, 0L, 0, media.id, media.title, 0, null, false, false, false, 3999)));
+        } while (!stateFlow.j(expected, EditViewModelState.copy$default((EditViewModelState) expected, null, 0L, 0L, 0L, 0, media.id, media.title, 0, null, false, false, false, 3999)));
         // The guide is handled only when the choice differs from a fresh Mute entry and the guide
         // was enabled in the state read before the update.
         if (!cb.h_2.a(media, new WhiteMedia(0, "Mute", com.bravanor.pomotimemanager.R.drawable.mute, "", MediaCategory.ALL))
