@@ -17,6 +17,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -62,10 +63,10 @@ fun TimerEditScreen(
     }
 
     // 화면 복귀(ON_RESUME) 시 방해 금지 권한 확인을 위한 관찰자 등록
-    LaunchedEffect(lifecycleOwner) {
-        lifecycleOwner.lifecycle.addObserver(
-            TimerEditLifecycleObserver(model)
-        )
+    DisposableEffect(lifecycleOwner) {
+        val observer = TimerEditLifecycleObserver(model)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
     // Setting a content type opens the sheet. Setting NONE does not hide it; hiding comes from the
