@@ -66,9 +66,9 @@ class AnalyticsScreenTest {
         worker.submit { db.timeLogDao().insert(TimeLogDto(0L, start, start + minutes * 60_000L)) }.get(10, TimeUnit.SECONDS)
     }
 
-    private fun showScreen(): AnalyticsViewModel {
+    private fun showScreen(shown: AnalyticsViewModel? = null): AnalyticsViewModel {
         val logger = FirebaseEventLogger(FirebaseAnalytics.getInstance(context), TrackingClient(AmplitudeConfig("key", context)))
-        val model = AnalyticsViewModel(
+        val model = shown ?: AnalyticsViewModel(
             AnalyticsProvider(db.timeLogDao()), TimeProvider(), DefaultConfigSource(logger),
             kotlinx.coroutines.scheduling.b_2(),
         )
@@ -107,6 +107,22 @@ class AnalyticsScreenTest {
         assertEquals(30L, lb.a_2.o(state.todayHourTimelineList[9].duration) / 60_000)
         assertEquals(30L, lb.a_2.o(state.weekDayTimelineList[today.dayOfWeek.value - 1].duration) / 60_000)
         assertEquals(30L, lb.a_2.o(state.monthDayTimelineList[today.dayOfMonth - 1].duration) / 60_000)
+    }
+
+    @Test
+    fun chartCeilingFollowsSessionsAddedBeforeTheTabIsShownAgain() {
+        log(LocalDate.now(), 8, 30)
+        val model = showScreen()
+        waitForText(30.minutes.toString())
+        assertEquals(3, rule.onAllNodesWithText("1 h").fetchSemanticsNodes().size)
+        // Back on the tab, the charts are first drawn from the earlier sessions; a 2 h session (a
+        // 2 h 30 min day) then needs a 3 h ceiling in all three charts.
+        scenario?.close()
+        log(LocalDate.now(), 12, 120)
+        showScreen(model)
+        waitForText(150.minutes.toString())
+        rule.waitForIdle()
+        assertEquals(3, rule.onAllNodesWithText("3 h").fetchSemanticsNodes().size)
     }
 
     @Test
