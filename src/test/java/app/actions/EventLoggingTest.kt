@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import tracking.AmplitudeConfig
 import tracking.TrackingClient
 
-/** J1: user actions go through ActionDispatcher and FirebaseEventLogger to Firebase and Amplitude. */
+/** User actions go through ActionDispatcher and FirebaseEventLogger to Firebase and Amplitude. */
 @RunWith(AndroidJUnit4::class)
 class EventLoggingTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

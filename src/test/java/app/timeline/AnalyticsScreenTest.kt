@@ -39,7 +39,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.minutes
 
-/** H1: the Timeline tab shows today's, this week's and the total focus time and the timelines. */
+/** The Timeline tab shows today's, this week's and the total focus time and the timelines. */
 @RunWith(AndroidJUnit4::class)
 class AnalyticsScreenTest {
     @get:Rule

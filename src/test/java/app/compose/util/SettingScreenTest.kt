@@ -46,7 +46,7 @@ import settings.data.SettingsStoreHolder
 import tracking.AmplitudeConfig
 import tracking.TrackingClient
 
-/** I0-I6 through the Setting tab's screen, with the real view model, DataStores and analytics stand-ins. */
+/** The Setting tab's jobs through its screen, with the real view model, DataStores and analytics stand-ins. */
 @RunWith(AndroidJUnit4::class)
 class SettingScreenTest {
     @get:Rule

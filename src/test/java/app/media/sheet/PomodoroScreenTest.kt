@@ -141,7 +141,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d1_pomodoroTappedOnTheListCountsDownOnTheTimerScreen() {
+    fun pomodoroTappedOnTheListCountsDownOnTheTimerScreen() {
         start("Pomodoro")
         serve { shows("24:59") }
         compose.onNodeWithText("Pomodoro").assertExists()
@@ -152,7 +152,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d2_d4_skipGoesToTheBreakWhichStartsOnItsButton() {
+    fun skipGoesToTheBreakWhichStartsOnItsButton() {
         start("Pomodoro")
         serve { shows(app.getString(R.string.skip)) }
         compose.onNodeWithText(app.getString(R.string.skip)).performClick()
@@ -163,7 +163,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d3_d6_singleTimerPausesTakesNewMinutesOnTheDialAndContinues() {
+    fun singleTimerPausesTakesNewMinutesOnTheDialAndContinues() {
         start(app.getString(R.string.single_timer))
         serve { shows("24:59") }
         compose.onNodeWithText(app.getString(R.string.pause)).performClick()
@@ -182,7 +182,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d5_closeWhileRunningAsksThenFinishesAndGoesBack() {
+    fun closeWhileRunningAsksThenFinishesAndGoesBack() {
         start("Pomodoro")
         serve { shows(app.getString(R.string.pause)) }
         compose.onNodeWithContentDescription("close button").performClick()
@@ -193,7 +193,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d7_d8_pickedWhiteNoisePlaysOnTheTimerAndIsMutedAndPlayedAgain() {
+    fun pickedWhiteNoisePlaysOnTheTimerAndIsMutedAndPlayedAgain() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         start("Pomodoro")
         serve { shows(app.getString(R.string.pause)) }
@@ -210,7 +210,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d9_todaysTodosAreCompletedAndDeletedEachAfterItsOwnConfirm() {
+    fun todaysTodosAreCompletedAndDeletedEachAfterItsOwnConfirm() {
         start("Pomodoro")
         val dao = AppDatabase.instance.timerSessionDao()
         listOf("read", "write", "call").forEachIndexed { i, name ->
@@ -234,7 +234,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d10_timerPlusSettingsAreStoredAndThePhoneBlockCoversThePeriodThatStarts() {
+    fun timerPlusSettingsAreStoredAndThePhoneBlockCoversThePeriodThatStarts() {
         val settings = TimerRepositoryImpl(TimerDataStoreKt.getTimerDataStore(app))
         val vibrating = runBlocking { settings.observeSettings().first() }.isVibrating
         start("Pomodoro")
@@ -263,7 +263,7 @@ class PomodoroScreenTest {
     }
 
     @Test
-    fun d11_aTimerTappedWhileAnEarlierOneIsStillBoundIsTheOneTheScreenFollows() {
+    fun aTimerTappedWhileAnEarlierOneIsStillBoundIsTheOneTheScreenFollows() {
         start(app.getString(R.string.single_timer))
         serve { shows("24:59") }
         // The task leaves Recents; the service and the single timer's binding stay, and the launcher

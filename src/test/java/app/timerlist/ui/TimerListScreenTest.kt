@@ -48,7 +48,7 @@ import tracking.TrackingClient
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-/** B1, B4-B6 through the timer list screen, its view model and the database (seeded as the app seeds it); B2 and B3 start from it in PomodoroScreenTest. */
+/** The timer list's jobs through its screen, its view model and the database (seeded as the app seeds it); starting a timer from it is in PomodoroScreenTest. */
 @RunWith(AndroidJUnit4::class)
 class TimerListScreenTest {
     // Effects run on a standard test dispatcher, whose tasks run on the main thread as the app's

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 import settings.data.SettingRepositoryImpl
 import settings.data.SettingsStoreHolder
 
-/** G1-G9 through TodoScreen, with the real TodoViewModel and an in-memory app database. */
+/** The Todo tab's jobs through TodoScreen, with the real TodoViewModel and an in-memory app database. */
 @RunWith(RobolectricTestRunner::class)
 class TodoScreenTest {
     @get:Rule
@@ -134,7 +134,7 @@ class TodoScreenTest {
         rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top > rule.onNodeWithText(above).fetchSemanticsNode().boundsInRoot.top
 
     @Test
-    fun g1_todaysTodosInTheLayoutTheSettingsChoose() {
+    fun todaysTodosInTheLayoutTheSettingsChoose() {
         add("open task")
         add("done task", completed = true)
         add("tomorrow's task", rb.e.c(today, 1, rb.a_2.a))
@@ -151,7 +151,7 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g2_tappingADayShowsItsTodos() {
+    fun tappingADayShowsItsTodos() {
         val other = vm.todos.value.weekList[1].dateList.first { it != today }
         add("that day's task", other)
         add("today's task")
@@ -165,7 +165,7 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g3_todayButtonReturnsToToday() {
+    fun todayButtonReturnsToToday() {
         add("today's task")
         SelectDateHandler(vm).invoke(rb.e.c(today, 9, rb.a_2.a))
         show()
@@ -176,7 +176,7 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g4_swipingTheWeekStripPagesAWeekForwardAndBack() {
+    fun swipingTheWeekStripPagesAWeekForwardAndBack() {
         show()
         waitShown(today.r.toString())
         val strip = rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
@@ -187,7 +187,7 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g5_plusOpensTheDialogBlankIsRefusedTextIsSaved() {
+    fun plusOpensTheDialogBlankIsRefusedTextIsSaved() {
         SelectDateHandler(vm).invoke(rb.e.c(today, 1, rb.a_2.a))
         show()
         rule.waitForIdle()
@@ -208,7 +208,7 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g6_tappingATodoEditsItsTextKeepingItsId() {
+    fun tappingATodoEditsItsTextKeepingItsId() {
         val id = add("old text")
         show()
         waitShown("old text")
@@ -222,7 +222,7 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g7_g8_checkedTodoMovesUnderDoneAndBackAndLongPressDeletes() {
+    fun checkedTodoMovesUnderDoneAndBackAndLongPressDeletes() {
         val first = add("first task")
         val second = add("second task")
         layout(TodoViewType.SEPARATE)
@@ -257,7 +257,7 @@ class TodoScreenTest {
     }
 
     @Test
-    fun g9_theDialogHidesTheBottomBarAndBackBringsItBack() {
+    fun theDialogHidesTheBottomBarAndBackBringsItBack() {
         val screen = show()
         rule.waitForIdle()
         plusButton().performClick()

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.data.SettingsStoreHolder
 
-/** Jobs A1-A3: the app starts from the launcher on the timer list, the tabs switch screens, the theme follows the setting. */
+/** The app starts from the launcher on the timer list, the tabs switch screens, the theme follows the setting. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -73,7 +73,7 @@ class MainActivityTest {
     @Test
     fun settingTabShowsSettings() = openTab("Setting", app.getString(R.string.setting))
 
-    /** A1 and A3: with a Pomodoro timer in the running service the app opens on it and watches it while in front. */
+    /** With a Pomodoro timer in the running service the app opens on it and watches it while in front. */
     @Test
     fun runningPomodoroOpensTheTimerAndIsWatchedWhileInFront() {
         val service = Robolectric.buildService(TimerService::class.java).create()

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** F1: the dialog CompleteActivity shows when a period ends, and its start and dismiss actions. */
+/** The dialog CompleteActivity shows when a period ends, and its start and dismiss actions. */
 @RunWith(AndroidJUnit4::class)
 class CompleteActivityTest {
     @get:Rule

@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowToast
 import tracking.AmplitudeConfig
 import tracking.TrackingClient
 
-/** C1-C11 through TimerEditScreen, with the real view model, Room and analytics stand-ins. */
+/** The timer editor's jobs through TimerEditScreen, with the real view model, Room and analytics stand-ins. */
 @RunWith(AndroidJUnit4::class)
 class TimerEditScreenTest {
     @get:Rule
