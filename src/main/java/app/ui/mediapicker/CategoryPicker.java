@@ -187,31 +187,31 @@ public final class CategoryPicker {
     */
    public static final void CategoryChip(final String label, final boolean selected, final Function0<Unit> onClick, Composer composer, final int $changed) {
       j_2 $composer;
-      int originSelected;
+      int $dirty;
       j_2 composer2 = composer.s(-410157068);
       // Groups are 0xE for label, 0x70 for selected and 0x380 for onClick.
       if(($changed & 0xE) == 0) {
-         originSelected = $changed | (composer2.F(label) ? 4 : 2);
+         $dirty = $changed | (composer2.F(label) ? 4 : 2);
       }
       else {
-         originSelected = $changed;
+         $dirty = $changed;
       }
 
       if(($changed & 0x70) == 0) {
-         originSelected |= (composer2.c(selected) ? 32 : 16);
+         $dirty |= (composer2.c(selected) ? 32 : 16);
       }
 
       if(($changed & 0x380) == 0) {
-         originSelected |= (composer2.m(onClick) ? 256 : 128);
+         $dirty |= (composer2.m(onClick) ? 256 : 128);
       }
 
       // 0x2DB keeps bit 0 plus two bits from each of the three groups. 146 is 2 | 16 | 128, so the
       // test fails only when all three groups hold those values.
-      if((originSelected & 0x2DB) != 146 || !composer2.w()) {
+      if(($dirty & 0x2DB) != 146 || !composer2.w()) {
          // This radius of 12 is reused by every shaped modifier below, so change it here to keep
          // them matching.
          float cornerRadius = 12.0F;
-         Modifier modifier = c6.a_2.w(q0.f_2.a_2.r, z.f_2.a(12.0F));
+         Modifier modifier = c6.a_2.w(q0.f_2.a_2.r, z.f_2.a(cornerRadius));
          long backgroundColor;
          // A selected chip takes the primary color. An unselected chip takes the secondary color
          // with 0.3.
@@ -219,34 +219,31 @@ public final class CategoryPicker {
             $composer = composer2;
             $composer.f(-1330284894);
             $composer.f(1438619487);
-            AppColors borderColor = (AppColors)$composer.l(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors)$composer.l(AppTheme.LocalAppColors);
             $composer.U(false);
-            backgroundColor = borderColor.primary;
+            backgroundColor = colors.primary;
          }
          else {
             $composer = composer2;
             $composer.f(-1330284835);
             $composer.f(1438619487);
-            AppColors borderColor = (AppColors)$composer.l(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors)$composer.l(AppTheme.LocalAppColors);
             $composer.U(false);
-            backgroundColor = s_2.b(borderColor.secondary, (float)0.3);
+            backgroundColor = s_2.b(colors.secondary, (float)0.3);
          }
 
 
          $composer.U(false);
-         // Holds the corner radius (12), not a color.
-         float borderColor1 = cornerRadius;
-         Modifier modifier1 = r_2.a(modifier, d1.c_2.d(1.0F, backgroundColor), z.f_2.a(borderColor1));
+         Modifier modifier1 = r_2.a(modifier, d1.c_2.d(1.0F, backgroundColor), z.f_2.a(cornerRadius));
          $composer.f(1438619487);
-         AppColors cornerRadius1 = (AppColors)$composer.l(AppTheme.LocalAppColors);
-         j_2 h$composer2 = $composer;
-         h$composer2.U(false);
-         Modifier modifier2 = k0_2.v(modifier1, s_2.b(cornerRadius1.secondary, (float)0.3));
-         h$composer2.f(1157296644);
+         AppColors colors = (AppColors)$composer.l(AppTheme.LocalAppColors);
+         $composer.U(false);
+         Modifier modifier2 = k0_2.v(modifier1, s_2.b(colors.secondary, (float)0.3));
+         $composer.f(1157296644);
          // The ChipClick wrapper is rebuilt only on this path. Otherwise the stored one is reused.
-         boolean originCor = h$composer2.F(onClick);
-         Object rememberedValue = h$composer2.e0();
-         if(originCor || rememberedValue == Composer.a_2.a) {
+         boolean clickChanged = $composer.F(onClick);
+         Object rememberedValue = $composer.e0();
+         if(clickChanged || rememberedValue == Composer.a_2.a) {
             final class ChipClick extends Lambda implements Function0 {
                public ChipClick() {
                   super(0);
@@ -260,18 +257,17 @@ public final class CategoryPicker {
             }
 
             rememberedValue = new ChipClick();
-            h$composer2.N0(rememberedValue);
+            $composer.N0(rememberedValue);
          }
 
-         h$composer2.U(false);
-         $composer = h$composer2;
-         modifier1 = d1.c_2.I(v_2.d(modifier2, (Function0) rememberedValue, 7), borderColor1);
+         $composer.U(false);
+         modifier1 = d1.c_2.I(v_2.d(modifier2, (Function0) rememberedValue, 7), cornerRadius);
          $composer.f(1438619487);
-         AppColors originSid = (AppColors)$composer.l(AppTheme.LocalAppColors);
+         AppColors labelColors = (AppColors)$composer.l(AppTheme.LocalAppColors);
          $composer.U(false);
          // Shifting left by 3 moves label's group from 0xE into the 0x70 slot, because label is
          // AppText's second argument; for example, 4 becomes 32.
-         AppTextKt.AppText(modifier1, label, originSid.primary, null, 0, $composer, originSelected << 3 & 0x70, 24);
+         AppTextKt.AppText(modifier1, label, labelColors.primary, null, 0, $composer, $dirty << 3 & 0x70, 24);
       }
       else {
          $composer = composer2;
