@@ -3,26 +3,26 @@ package com.bravanor.pomotimemanager.feature.edit.ui;
 import kotlinx.coroutines.flow.r0_2;
 
 public final class FocusDurationUpdate extends cb.i_2 implements bb.l_2 {
-   public final TimerEditViewModel $viewModel;
+   public final TimerEditViewModel viewModel;
 
    public FocusDurationUpdate(TimerEditViewModel viewModel) {
       super(1);
-      this.$viewModel = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
-   public final Object k0(Object it$iv) {
-      long duration = ((lb.a_2)it$iv).r;
-      r0_2 $this$update$iv = this.$viewModel.uiState;
+   public final Object k0(Object durationArg) {
+      long duration = ((lb.a_2)durationArg).r;
+      r0_2 stateFlow = this.viewModel.uiState;
 
-      Object prevValue$iv;
+      Object previous;
       // Retries until j accepts the value that was just read, so a concurrent update is not
       // overwritten. Mask 4093 clears only bit 1: only the second field changes.
       do {
-         prevValue$iv = $this$update$iv.getValue();
-      } while(!$this$update$iv.j(prevValue$iv, EditViewModelState.copy$default((EditViewModelState)prevValue$iv, null, lb.a_2.o(duration), 0L, 0L, 0, 0, null, 0, null, false, false, false, 4093)));
+         previous = stateFlow.getValue();
+      } while(!stateFlow.j(previous, EditViewModelState.copy$default((EditViewModelState)previous, null, lb.a_2.o(duration), 0L, 0L, 0, 0, null, 0, null, false, false, false, 4093)));
 
-      this.$viewModel.blockModeController.editFocusDuration(duration);
+      this.viewModel.blockModeController.editFocusDuration(duration);
       return pa.k_2.a;
    }
 }
