@@ -92,23 +92,23 @@ public final class EditItemsKt {
          $composer.U(false);
          backgroundModifier = a0.k0_2.v(backgroundModifier, backgroundColors.g);
          $composer.f(-492369756);
-         Object noIndicationScrollState$this$getValue$iv = $composer.e0();
+         Object rememberedScrollState = $composer.e0();
          i_2$a_2$a emptyValue = f0.i_2.a_2.a;
          // A new s.m_2 is made only when the slot holds the empty marker. Later passes reuse the
          // stored object.
-         if (noIndicationScrollState$this$getValue$iv == emptyValue) {
-            noIndicationScrollState$this$getValue$iv = new s.m_2();
-            $composer.N0(noIndicationScrollState$this$getValue$iv);
+         if (rememberedScrollState == emptyValue) {
+            rememberedScrollState = new s.m_2();
+            $composer.N0(rememberedScrollState);
          }
 
          $composer.U(false);
-         s.l_2 noIndicationScrollState = (s.l_2)noIndicationScrollState$this$getValue$iv;
+         s.l_2 noIndicationScrollState = (s.l_2)rememberedScrollState;
          $composer.f(1157296644);
-         boolean invalid$iv = $composer.F(onEditClick);
-         Object value$iv = $composer.e0();
+         boolean clickChanged = $composer.F(onEditClick);
+         Object clickCallback = $composer.e0();
          // The wrapper is rebuilt when F(onEditClick) is true, so a new callback is never hidden
          // behind an old wrapper.
-         if (invalid$iv || value$iv == emptyValue) {
+         if (clickChanged || clickCallback == emptyValue) {
             bb.a_2<pa.k_2> clickAction = onEditClick;
             final class OnClickLambda extends cb.i_2 implements bb.a_2 {
                public OnClickLambda() {
@@ -121,12 +121,12 @@ public final class EditItemsKt {
                   return pa.k_2.a;
                }
             }
-            value$iv = new OnClickLambda();
-            $composer.N0(value$iv);
+            clickCallback = new OnClickLambda();
+            $composer.N0(clickCallback);
          }
 
          $composer.U(false);
-         q0.f_2 itemModifier = d1.c_2.K(q.v_2.c(backgroundModifier, noIndicationScrollState, null, false, null, (bb.a_2)value$iv, 28), 16, 0.0F, 2);
+         q0.f_2 itemModifier = d1.c_2.K(q.v_2.c(backgroundModifier, noIndicationScrollState, null, false, null, (bb.a_2)clickCallback, 28), 16, 0.0F, 2);
          q0.b_2.b_3 rowAlignment = q0.a_2.a_3.k;
          $composer.f(693286680);
          i1.b0_2 rowMeasurePolicy = i1_2.a(((t.d_2)null).a, rowAlignment, $composer);
@@ -135,7 +135,7 @@ public final class EditItemsKt {
          e2.l_2 rowLayoutDirection = (e2.l_2)$composer.l(j1_2.k_3);
          i3_2 rowViewConfiguration = (i3_2)$composer.l(j1_2.p_3);
          k1.g_2.j.getClass();
-         z_2$a applier$iv = k1.g_2.a_2.b_4;
+         z_2$a nodeFactory = k1.g_2.a_2.b_4;
          m0.a_2 materializer = i1.r_2.a(itemModifier);
          // Any other a_5 type goes to d1.c_2.y(). If that returns, throw null raises a
          // NullPointerException, so the row is never built.
@@ -145,7 +145,7 @@ public final class EditItemsKt {
          } else {
             $composer.v();
             if ($composer.L) {
-               $composer.D(applier$iv);
+               $composer.D(nodeFactory);
             } else {
                $composer.p();
             }
@@ -154,8 +154,8 @@ public final class EditItemsKt {
             d1.c_2.Q($composer, rowMeasurePolicy, k1.g_2.a_2.e_3);
             d1.c_2.Q($composer, rowLocalDensity, k1.g_2.a_2.d_4);
             d1.c_2.Q($composer, rowLayoutDirection, k1.g_2.a_2.f);
-            int $changed$iv$iv = 0;
-            androidx.datastore.preferences.protobuf.e.b($changed$iv$iv, materializer, s1_2.a($composer, rowViewConfiguration, k1.g_2.a_2.g, $composer), $composer, 2058660585);
+            int materializerChanged = 0;
+            androidx.datastore.preferences.protobuf.e.b(materializerChanged, materializer, s1_2.a($composer, rowViewConfiguration, k1.g_2.a_2.g, $composer), $composer, 2058660585);
             l1 rowScope = l1.a;
             $composer.f(1438619487);
             da.b_2 textColors = (da.b_2)$composer.l(localBackgroundColor);
@@ -171,11 +171,11 @@ public final class EditItemsKt {
                y0.b_2 infoIcon = n1.b_2.a(com.bravanor.pomotimemanager.R.drawable.ic_info, $composer);
                q0.f_2 infoModifier = p1_2.i(modifier, 20);
                $composer.f(1157296644);
-               invalid$iv = $composer.F(onInfoClick);
-               value$iv = $composer.e0();
+               clickChanged = $composer.F(onInfoClick);
+               clickCallback = $composer.e0();
                // Same rule as the edit click: the wrapper is rebuilt when F(onInfoClick) is true
                // or nothing is stored.
-               if (invalid$iv || value$iv == emptyValue) {
+               if (clickChanged || clickCallback == emptyValue) {
                   bb.a_2<pa.k_2> infoAction = onInfoClick;
                   final class OnInfoClickLambda extends cb.i_2 implements bb.a_2 {
                      public OnInfoClickLambda() {
@@ -188,12 +188,12 @@ public final class EditItemsKt {
                         return pa.k_2.a;
                      }
                   }
-                  value$iv = new OnInfoClickLambda();
-                  $composer.N0(value$iv);
+                  clickCallback = new OnInfoClickLambda();
+                  $composer.N0(clickCallback);
                }
 
                $composer.U(false);
-               infoModifier = q.v_2.d(infoModifier, (bb.a_2)value$iv, 7);
+               infoModifier = q.v_2.d(infoModifier, (bb.a_2)clickCallback, 7);
                $composer.f(1438619487);
                da.b_2 swColors = (da.b_2)$composer.l(localBackgroundColor);
                $composer.U(false);
@@ -546,19 +546,19 @@ public final class EditItemsKt {
                  com.google.android.gms.internal.measurement.j_2.c($composer).b,
                  com.google.android.gms.internal.measurement.j_2.c($composer).b, $composer, 996);
          $composer.f(1157296644);
-         boolean invalid$iv$iv = $composer.F(onCheckedChange);
-         Object it$iv$iv$iv = $composer.e0();
+         boolean callbackChanged = $composer.F(onCheckedChange);
+         Object checkedCallback = $composer.e0();
          // The adapter is rebuilt whenever F(onCheckedChange) is true, so it never forwards to an
          // outdated callback.
-         if (invalid$iv$iv || it$iv$iv$iv == f0.i_2.a_2.a) {
-            it$iv$iv$iv = new BooleanCallbackAdapter(onCheckedChange);
-            $composer.N0(it$iv$iv$iv);
+         if (callbackChanged || checkedCallback == f0.i_2.a_2.a) {
+            checkedCallback = new BooleanCallbackAdapter(onCheckedChange);
+            $composer.N0(checkedCallback);
          }
 
          $composer.U(false);
          // The enabled slot (112) shifted left by 6 becomes 7168, the slot of the fourth argument.
          // The checked slot stays at 14.
-         i5_2.a(checked, new bb.Args.Fn(it$iv$iv$iv), null, enabled, null, switchColors, $composer, $dirty & 14 | $dirty << 6 & 7168, 20);
+         i5_2.a(checked, new bb.Args.Fn(checkedCallback), null, enabled, null, switchColors, $composer, $dirty & 14 | $dirty << 6 & 7168, 20);
       }
 
       // Recompose with the same arguments when invalidated.
