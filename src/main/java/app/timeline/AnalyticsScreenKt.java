@@ -204,35 +204,35 @@ public final class AnalyticsScreenKt {
         // (modifier 0xe, title 0x70, titleColor 0x380, up to onTitleClick 0x70000000). In a slot,
         // 3 marks a defaulted argument, 1 a false result from F, L or m, and 2 a true one. For
         // example, a changed title sets 32 = 2 << 4.
-        int doneTraceApplicationInstances = changed;
+        int dirty = changed;
         j_2 composerImpl = composer.s(-1640775529);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
-            doneTraceApplicationInstances = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            doneTraceApplicationInstances = (composerImpl.F(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.F(modifier) ? 4 : 2) | changed;
         }
         int titleDefault = defaults & 2;
         if (titleDefault != 0) {
-            doneTraceApplicationInstances |= 0x30;
+            dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            doneTraceApplicationInstances |= composerImpl.F(title) ? 32 : 16;
+            dirty |= composerImpl.F(title) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            doneTraceApplicationInstances |= (defaults & 4) == 0 && composerImpl.L(titleColor) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.L(titleColor) ? 256 : 128;
         }
         int navigationIconDefault = defaults & 8;
         // The icon slots only get a fixed 1 when defaulted. When an icon is passed, its slot keeps
         // whatever changed supplied.
         if (navigationIconDefault != 0) {
-            doneTraceApplicationInstances |= 0x400;
+            dirty |= 0x400;
         }
         if ((0xe000 & changed) == 0) {
-            doneTraceApplicationInstances |= (defaults & 0x10) == 0 && composerImpl.L(navigationIconTint) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && composerImpl.L(navigationIconTint) ? 16384 : 8192;
         }
         int actionIconDefault = defaults & 0x20;
         if (actionIconDefault != 0) {
-            doneTraceApplicationInstances |= 0x10000;
+            dirty |= 0x10000;
         }
         if ((0x380000 & changed) == 0) {
             int actionTintFlag;
@@ -241,25 +241,25 @@ public final class AnalyticsScreenKt {
             } else {
                 actionTintFlag = 524288;
             }
-            doneTraceApplicationInstances |= actionTintFlag;
+            dirty |= actionTintFlag;
         }
         int navigationClickDefault = defaults & 0x80;
         if (navigationClickDefault != 0) {
-            doneTraceApplicationInstances |= 0xc00000;
+            dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            doneTraceApplicationInstances |= composerImpl.m(onNavigationClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.m(onNavigationClick) ? 8388608 : 4194304;
         }
         int actionClickDefault = defaults & 0x100;
         if (actionClickDefault != 0) {
-            doneTraceApplicationInstances |= 0x6000000;
+            dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            doneTraceApplicationInstances |= composerImpl.m(onActionClick) ? 67108864 : 33554432;
+            dirty |= composerImpl.m(onActionClick) ? 67108864 : 33554432;
         }
         int titleClickDefault = defaults & 0x200;
         if (titleClickDefault != 0) {
-            doneTraceApplicationInstances |= 0x30000000;
+            dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            doneTraceApplicationInstances |= composerImpl.m(onTitleClick) ? 536870912 : 268435456;
+            dirty |= composerImpl.m(onTitleClick) ? 536870912 : 268435456;
         }
         f_2 currentModifier;
         String currentTitle;
@@ -272,7 +272,7 @@ public final class AnalyticsScreenKt {
         // must have its low bit set and its high bit clear, meaning 1 or 3 (mask 0x5b6db6db,
         // expected 0x12492492; the middle bit is ignored). Both icons must also be defaulted (0x28
         // = 8 | 0x20).
-        if ((defaults & 0x28) == 40 && (0x5b6db6db & doneTraceApplicationInstances) == 306783378 && composerImpl.w()) {
+        if ((defaults & 0x28) == 40 && (0x5b6db6db & dirty) == 306783378 && composerImpl.w()) {
             composerImpl.e();
             currentModifier = modifier;
             currentTitle = title;
@@ -290,10 +290,10 @@ public final class AnalyticsScreenKt {
                     // With bit 0 set, the arguments are kept as passed. Slots for colours that are
                     // defaulted to the theme are still cleared to 0, matching the branch that
                     // resolves defaults.
-                    doneTraceApplicationInstances &= ~0x380;
+                    dirty &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
-                    doneTraceApplicationInstances &= ~0xe000;
+                    dirty &= ~0xe000;
                 }
                 currentModifier = modifier;
                 currentTitle = title;
@@ -302,7 +302,7 @@ public final class AnalyticsScreenKt {
                 navigationClick = onNavigationClick;
                 actionClick = onActionClick;
                 titleClick = onTitleClick;
-                doneTraceApplicationInstances = (defaults & 0x40) != 0 ? doneTraceApplicationInstances & ~0x380000 : doneTraceApplicationInstances;
+                dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
                 currentModifier = modifierDefault != 0 ? companion : modifier;
                 if (titleDefault != 0) {
@@ -317,7 +317,7 @@ public final class AnalyticsScreenKt {
                     titleColor = themeColors.secondaryColor;
                     // The slot is cleared because the colour now comes from the theme rather than
                     // from the caller. These bits are later forwarded to the child call.
-                    doneTraceApplicationInstances &= ~0x380;
+                    dirty &= ~0x380;
                 }
                 if (navigationIconDefault != 0) {
                     currentNavigationIcon = null;
@@ -329,7 +329,7 @@ public final class AnalyticsScreenKt {
                     AppColors themeColors = (AppColors) composerImpl.l(AppTheme.LocalColors);
                     composerImpl.U(false);
                     navigationIconTint = themeColors.secondaryColor;
-                    doneTraceApplicationInstances &= ~0xe000;
+                    dirty &= ~0xe000;
                 }
                 currentActionIcon = actionIconDefault != 0 ? null : actionIcon;
                 if ((defaults & 0x40) != 0) {
@@ -337,7 +337,7 @@ public final class AnalyticsScreenKt {
                     AppColors themeColors = (AppColors) composerImpl.l(AppTheme.LocalColors);
                     composerImpl.U(false);
                     actionIconTint = themeColors.secondaryColor;
-                    doneTraceApplicationInstances = ~0x380000 & doneTraceApplicationInstances;
+                    dirty = ~0x380000 & dirty;
                 }
                 navigationClick = navigationClickDefault != 0 ? NoOpActionOne.INSTANCE : onNavigationClick;
                 actionClick = actionClickDefault != 0 ? NoOpActionTwo.INSTANCE : onActionClick;
@@ -407,7 +407,7 @@ public final class AnalyticsScreenKt {
                 composerImpl.U(false);
                 // Shifting right by 3 moves the navigationIconTint slot (0xe000, bits 13-15) to
                 // 0x1c00, the position of the fourth argument, the tint.
-                c0.s1_2.a(currentNavigationIcon, "", v_2.d(iconModifier, (bb.a_2) navigationLambda, 7), navigationIconTint, composerImpl, doneTraceApplicationInstances >> 3 & 0x1c00 | 0x38, 0);
+                c0.s1_2.a(currentNavigationIcon, "", v_2.d(iconModifier, (bb.a_2) navigationLambda, 7), navigationIconTint, composerImpl, dirty >> 3 & 0x1c00 | 0x38, 0);
                 k_2 done = k_2.a;
             }
             composerImpl.U(false);
@@ -438,7 +438,7 @@ public final class AnalyticsScreenKt {
             composerImpl.U(false);
             // The title slot (0x70) and the titleColor slot (0x380) are forwarded at their own
             // positions, which line up with the second and third arguments here.
-            AppTextKt.TextSubtitle(v_2.d(titleAlign, (bb.a_2) titleLambda, 7), currentTitle, titleColor, new b2.h_2(3), 0, composerImpl, doneTraceApplicationInstances & 0x70 | doneTraceApplicationInstances & 0x380, 16);
+            AppTextKt.TextSubtitle(v_2.d(titleAlign, (bb.a_2) titleLambda, 7), currentTitle, titleColor, new b2.h_2(3), 0, composerImpl, dirty & 0x70 | dirty & 0x380, 16);
             composerImpl.f(174689199);
             // Action icon on the end side
             if (currentActionIcon != null) {
@@ -467,7 +467,7 @@ public final class AnalyticsScreenKt {
                 composerImpl.U(false);
                 // Shifting 0x380000 right by 9 gives 0x1c00, so actionIconTint lands in the same
                 // position the navigation tint uses.
-                c0.s1_2.a(currentActionIcon, "", d1.c_2.I(v_2.d(iconModifier, (bb.a_2) actionLambda, 7), 12), actionIconTint, composerImpl, doneTraceApplicationInstances >> 9 & 0x1c00 | 0x38, 0);
+                c0.s1_2.a(currentActionIcon, "", d1.c_2.I(v_2.d(iconModifier, (bb.a_2) actionLambda, 7), 12), actionIconTint, composerImpl, dirty >> 9 & 0x1c00 | 0x38, 0);
                 k_2 done = k_2.a;
             }
             w0_2.f(composerImpl, false, false, true, false);
