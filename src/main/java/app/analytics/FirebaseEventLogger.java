@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.c_2;
 
-import bundles.BundleBuilder;
+import androidx.core.os.BundleKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class FirebaseEventLogger implements EventLogger {
         // becomes start_timer.
         String eventNameFormat = eventName.getEventName().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(eventNameFormat, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        Bundle bundle = BundleBuilder.fromPairs(Arrays.copyOf(properties, properties.length));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(properties, properties.length));
         l1 measurement = this.firebaseAnalytics.a;
         // The event goes to Firebase first, then to the tracking client with the same name.
         measurement.b(new f1_2(measurement, null, eventNameFormat, bundle, false));
