@@ -9,7 +9,7 @@ import app.compose.util.ComposeUtils;
 import app.model.TodoInfo;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 public final class ScheduledTodoListCallable implements Callable<Object> {
     public final RoomSQLiteQuery statement;
@@ -31,12 +31,12 @@ public final class ScheduledTodoListCallable implements Callable<Object> {
         try {
             Cursor query = database.query(this.statement);
             try {
-                int columnIndex = CursorColumns.getColumnIndex(query, "id");
-                int columnIndex2 = CursorColumns.getColumnIndex(query, "name");
-                int columnIndex3 = CursorColumns.getColumnIndex(query, "isFocusing");
-                int columnIndex4 = CursorColumns.getColumnIndex(query, "completed");
-                int columnIndex5 = CursorColumns.getColumnIndex(query, "createdTime");
-                int columnIndex6 = CursorColumns.getColumnIndex(query, "scheduledDate");
+                int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "isFocusing");
+                int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "completed");
+                int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "createdTime");
+                int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "scheduledDate");
                 ArrayList arrayList = new ArrayList(query.getCount());
                 while (query.moveToNext()) {
                     long id = query.getLong(columnIndex);

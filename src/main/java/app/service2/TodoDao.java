@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.compose.util.ComposeUtils;
 import app.model.TodoInfo;
 import dbflow.QueryFlows;
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 public final class TodoDao implements TimerSessionDao {
     public final RoomDatabase INSTANCE;
@@ -162,12 +162,12 @@ public final class TodoDao implements TimerSessionDao {
         Cursor query = database.query(boundQuery);
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter.
-            int columnIndex = CursorColumns.getColumnIndex(query, "id");
-            int columnIndex2 = CursorColumns.getColumnIndex(query, "name");
-            int columnIndex3 = CursorColumns.getColumnIndex(query, "isFocusing");
-            int columnIndex4 = CursorColumns.getColumnIndex(query, "completed");
-            int columnIndex5 = CursorColumns.getColumnIndex(query, "createdTime");
-            int columnIndex6 = CursorColumns.getColumnIndex(query, "scheduledDate");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "isFocusing");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "completed");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "createdTime");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "scheduledDate");
             // Stays null when no row has this id. This read runs without a transaction.
             TodoInfo todoInfo = null;
             if (query.moveToFirst()) {
@@ -200,12 +200,12 @@ public final class TodoDao implements TimerSessionDao {
         try {
             Cursor query = database.query(boundQuery);
             try {
-                int columnIndex = CursorColumns.getColumnIndex(query, "id");
-                int columnIndex2 = CursorColumns.getColumnIndex(query, "name");
-                int columnIndex3 = CursorColumns.getColumnIndex(query, "isFocusing");
-                int columnIndex4 = CursorColumns.getColumnIndex(query, "completed");
-                int columnIndex5 = CursorColumns.getColumnIndex(query, "createdTime");
-                int columnIndex6 = CursorColumns.getColumnIndex(query, "scheduledDate");
+                int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "isFocusing");
+                int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "completed");
+                int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "createdTime");
+                int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "scheduledDate");
                 // Sized from the row count. No matching rows yields an empty list, not null.
                 ArrayList arrayList = new ArrayList(query.getCount());
                 while (query.moveToNext()) {
