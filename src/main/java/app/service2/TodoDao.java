@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.compose.util.ComposeUtils;
 import app.model.TodoInfo;
-import dbflow.QueryFlows;
+import androidx.room.CoroutinesRoom;
 import androidx.room.util.CursorUtil;
 
 public final class TodoDao implements TimerSessionDao {
@@ -150,7 +150,7 @@ public final class TodoDao implements TimerSessionDao {
         RoomSQLiteQuery boundQuery = RoomSQLiteQuery.acquire("SELECT * FROM TodoInfo WHERE ? == scheduledDate", 1);
         this.dispose.getClass();
         boundQuery.bindLong(1, ComposeUtils.toEpochMillis(day));
-        return QueryFlows.createFlow(this.INSTANCE, true, new String[]{"TodoInfo"}, new ScheduledTodoListCallable(this, boundQuery));
+        return CoroutinesRoom.createFlow(this.INSTANCE, true, new String[]{"TodoInfo"}, new ScheduledTodoListCallable(this, boundQuery));
     }
 
     @Override
