@@ -1,7 +1,7 @@
 package app.timer;
 
 import androidx.navigation.fragment.c_2;
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import timerdomain.SingleTimerSource;
@@ -89,7 +89,7 @@ public final class SingleTimerRepository implements SingleTimerSource {
 
         // The edit may suspend instead of finishing here.
         Object result = PreferenceEditing.edit(this.dataStore, new UpdateBackgroundAction(null, null), continuation);
-        Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Passes the suspend marker up so the caller suspends; otherwise the write is finished and
         // Unit is returned.
         return result == suspended ? suspended : Unit.INSTANCE;
