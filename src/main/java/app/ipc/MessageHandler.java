@@ -3,8 +3,6 @@ package app.ipc;
 import android.os.Handler;
 import android.os.Looper;
 
-import callbacks.HandlerCallback;
-
 /**
  * Handler that runs messages on the given looper's thread.
  */
@@ -14,7 +12,7 @@ public class MessageHandler extends Handler {
         super(looper);
     }
 
-    public MessageHandler(Looper looper, HandlerCallback callback) {
+    public MessageHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }
