@@ -14,10 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.t8_2;
 import com.bravanor.pomotimemanager.R;
 
-import core.LazyValue;
-import core.LockedLazyValue;
-import core.PublishedLazyValue;
-import core.UnlockedLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import flags.FlagRegistry;
 import flags.FlagSupplier;
@@ -203,18 +202,18 @@ implements FlagSupplier, ValueParser {
     /**
      * Creates a lazy value whose implementation is picked by the mode.
      */
-    public static final LazyValue createLazy(Function0 block) {
+    public static final Lazy createLazy(Function0 block) {
         v0_2.a(3, "mode");
         // The mode is always 3, so every call returns the same implementation.
         switch (TimerTypeMapper.toOrdinal(3)) {
             case 0: {
-                return (new LockedLazyValue<>(block));
+                return (LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, block));
             }
             case 1: {
-                return (new PublishedLazyValue<>(block));
+                return (LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, block));
             }
             case 2: {
-                return (new UnlockedLazyValue<>(block));
+                return (LazyKt.lazy(LazyThreadSafetyMode.NONE, block));
             }
             default: {
                 throw new StartupException();
