@@ -7,7 +7,7 @@ import analytics.WeekDay;
 
 import app.instantapp.ComposeUtilsKt;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
@@ -139,7 +139,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         // Steps back to the first day of the week in WeekDay order. For example, if today is at
         // index 3, the week starts three days earlier.
-        CalendarDate firstDayOfWeek = LocalDates.minus(today, ArrayUtils.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
+        CalendarDate firstDayOfWeek = LocalDates.minus(today, ArraysKt.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
 
         IntIterator weekIterator = RangesKt.until(0, 7).iterator();
 
@@ -235,7 +235,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
         // Repeats the week grouping above, this time keeping each day's total.
         var weekTimeline = new ArrayList<DayTimeline>();
 
-        CalendarDate start = LocalDates.minus(today, ArrayUtils.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
+        CalendarDate start = LocalDates.minus(today, ArraysKt.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
 
         IntIterator weekDayIterator = RangesKt.until(0, 7).iterator();
         while (weekDayIterator.hasNext()) {
