@@ -8,7 +8,7 @@ import analytics.WeekDay;
 import app.instantapp.ComposeUtilsKt;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.timelog.TimeLogDao;
@@ -103,7 +103,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
         // Both bounds are epoch milliseconds computed in the system default zone.
         Iterable timestamps = source.getInRange(startTimestamp, endTimestamp);
 
-        var dateRangeTimestamps = new ArrayList<Session>(CollectionUtils.sizeOrDefault(timestamps));
+        var dateRangeTimestamps = new ArrayList<Session>(CollectionsKt.collectionSizeOrDefault(timestamps, 10));
 
         for (TimeLogDto it : (Iterable<TimeLogDto>) timestamps) {
             long startTimestamp2 = it.startTime;
@@ -124,7 +124,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
             }
         }
 
-        var durations = new ArrayList<Duration>(CollectionUtils.sizeOrDefault(todayTimeStamps));
+        var durations = new ArrayList<Duration>(CollectionsKt.collectionSizeOrDefault(todayTimeStamps, 10));
 
         for (Session item : todayTimeStamps) {
             long instantTime = item.getDuration();
@@ -156,7 +156,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
                 }
             }
 
-            var dayDurations = new ArrayList<Duration>(CollectionUtils.sizeOrDefault(daySessions));
+            var dayDurations = new ArrayList<Duration>(CollectionsKt.collectionSizeOrDefault(daySessions, 10));
 
             for (Session session : daySessions) {
                 long instantTime = session.getDuration();
@@ -176,7 +176,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
         // The all-time total reads every stored session, not only the queried range.
         Iterable allSessions = source.getAll();
 
-        var allDurations = new ArrayList<Duration>(CollectionUtils.sizeOrDefault(allSessions));
+        var allDurations = new ArrayList<Duration>(CollectionsKt.collectionSizeOrDefault(allSessions, 10));
 
         for (TimeLogDto record : (Iterable<TimeLogDto>) allSessions) {
             // Here the length is end minus start of the record, while the other totals use
@@ -217,7 +217,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
                 }
             }
 
-            var hourDurations = new ArrayList<Duration>(CollectionUtils.sizeOrDefault(hourSessions));
+            var hourDurations = new ArrayList<Duration>(CollectionsKt.collectionSizeOrDefault(hourSessions, 10));
 
             for (Session session : hourSessions) {
                 long instantTime = session.getDuration();
@@ -250,7 +250,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
                 }
             }
 
-            var dayDurations = new ArrayList<Duration>(CollectionUtils.sizeOrDefault(daySessions));
+            var dayDurations = new ArrayList<Duration>(CollectionsKt.collectionSizeOrDefault(daySessions, 10));
 
             for (Session session : daySessions) {
                 long instantTime = session.getDuration();
@@ -297,7 +297,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
                 }
             }
 
-            var dayDurations = new ArrayList<Duration>(CollectionUtils.sizeOrDefault(daySessions));
+            var dayDurations = new ArrayList<Duration>(CollectionsKt.collectionSizeOrDefault(daySessions, 10));
 
             for (Session session : daySessions) {
                 long instantTime = session.getDuration();
