@@ -10,7 +10,7 @@ import app.analytics.vm.MappedStateFlow;
 
 import time.TimeProvider;
 
-import collections.Empty;
+import kotlin.collections.EmptyList;
 
 import app.instantapp.ComposeUtilsKt;
 
@@ -57,7 +57,7 @@ public final class AnalyticsViewModel extends ViewModel {
         Duration.Companion durationInit = Duration.Companion;
         // Shown until the mapped flow first emits: three zero-millisecond durations and three
         // Empty collections.
-        AnalyticsUiState initialState = new AnalyticsUiState(ComposeUtilsKt.durationOf(0, DurationUnit.MILLISECONDS), ComposeUtilsKt.durationOf(0, DurationUnit.MILLISECONDS), ComposeUtilsKt.durationOf(0, DurationUnit.MILLISECONDS), Empty.INSTANCE, Empty.INSTANCE, Empty.INSTANCE);
+        AnalyticsUiState initialState = new AnalyticsUiState(ComposeUtilsKt.durationOf(0, DurationUnit.MILLISECONDS), ComposeUtilsKt.durationOf(0, DurationUnit.MILLISECONDS), ComposeUtilsKt.durationOf(0, DurationUnit.MILLISECONDS), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The flow is bound to the view model scope and stops with it.
         this.uiState = ComposeUtilsKt.stateInScope(uiStateFlow, scope, started, initialState);
     }
