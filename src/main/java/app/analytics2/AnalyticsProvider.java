@@ -17,7 +17,7 @@ import app.timelog.TimeLogDto;
 import datetime.CalendarDate;
 import datetime.CalendarDateTime;
 import datetime.ClockTime;
-import datetime.DateUnit;
+import kotlinx.datetime.DateTimeUnit;
 import datetime.LocalDates;
 import datetime.Moment;
 import datetime.Zone;
@@ -75,7 +75,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
         CalendarDate today = ComposeUtilsKt.toLocalDateTime(now, Zone.Factory.systemDefault()).getDate();
 
         // Sessions are loaded from one month before the given date up to its end.
-        CalendarDate rangeStartDate = LocalDates.minus(date, 1, DateUnit.MONTH);
+        CalendarDate rangeStartDate = LocalDates.minus(date, 1, DateTimeUnit.Companion.getMONTH());
         CalendarDateTime startDateTime = new CalendarDateTime(rangeStartDate, new ClockTime(0, 0, 0));
         Zone startZone = Zone.Factory.systemDefault();
         Instant startInstant = new Moment(startDateTime.value.atZone(startZone.zoneId).toInstant()).value;
@@ -139,12 +139,12 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         // Steps back to the first day of the week in WeekDay order. For example, if today is at
         // index 3, the week starts three days earlier.
-        CalendarDate firstDayOfWeek = LocalDates.minus(today, ArraysKt.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
+        CalendarDate firstDayOfWeek = LocalDates.minus(today, ArraysKt.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateTimeUnit.Companion.getDAY());
 
         IntIterator weekIterator = RangesKt.until(0, 7).iterator();
 
         while (weekIterator.hasNext()) {
-            CalendarDate dayOfWeek = LocalDates.plus(firstDayOfWeek, weekIterator.nextInt(), DateUnit.DAY);
+            CalendarDate dayOfWeek = LocalDates.plus(firstDayOfWeek, weekIterator.nextInt(), DateTimeUnit.Companion.getDAY());
 
             long dayTotal = ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS);
 
@@ -235,11 +235,11 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
         // Repeats the week grouping above, this time keeping each day's total.
         var weekTimeline = new ArrayList<DayTimeline>();
 
-        CalendarDate start = LocalDates.minus(today, ArraysKt.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateUnit.DAY);
+        CalendarDate start = LocalDates.minus(today, ArraysKt.indexOf(WeekDay.values(), WeekDay.of(today.getDayOfWeek())), DateTimeUnit.Companion.getDAY());
 
         IntIterator weekDayIterator = RangesKt.until(0, 7).iterator();
         while (weekDayIterator.hasNext()) {
-            CalendarDate day = LocalDates.plus(start, weekDayIterator.nextInt(), DateUnit.DAY);
+            CalendarDate day = LocalDates.plus(start, weekDayIterator.nextInt(), DateTimeUnit.Companion.getDAY());
 
             long dayTotal = ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS);
 
@@ -286,7 +286,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
         // One entry per day of the month, for example 30 entries for April.
         IntIterator monthDayIterator = RangesKt.until(0, length).iterator();
         while (monthDayIterator.hasNext()) {
-            CalendarDate day = LocalDates.plus(firstDate, monthDayIterator.nextInt(), DateUnit.DAY);
+            CalendarDate day = LocalDates.plus(firstDate, monthDayIterator.nextInt(), DateTimeUnit.Companion.getDAY());
 
             long dayTotal = ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS);
 
