@@ -15,8 +15,8 @@ public final class CalendarDateTime {
     }
 
     /** LocalDateTime(date, time) */
-    public CalendarDateTime(CalendarDate date, ClockTime time) {
-        this(new LocalDateTime(date.k(), new kotlinx.datetime.LocalTime(time.value)));
+    public CalendarDateTime(CalendarDate date, kotlinx.datetime.LocalTime time) {
+        this(new LocalDateTime(date.k(), time));
     }
 
     public final CalendarDate getDate() {

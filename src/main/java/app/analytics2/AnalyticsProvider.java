@@ -16,7 +16,7 @@ import app.timelog.TimeLogDto;
 
 import datetime.CalendarDate;
 import datetime.CalendarDateTime;
-import datetime.ClockTime;
+import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.DateTimeUnit;
 import datetime.LocalDates;
 import datetime.Moment;
@@ -76,7 +76,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         // Sessions are loaded from one month before the given date up to its end.
         CalendarDate rangeStartDate = LocalDates.minus(date, 1, DateTimeUnit.Companion.getMONTH());
-        CalendarDateTime startDateTime = new CalendarDateTime(rangeStartDate, new ClockTime(0, 0, 0));
+        CalendarDateTime startDateTime = new CalendarDateTime(rangeStartDate, new LocalTime(0, 0, 0, 0));
         Zone startZone = Zone.Factory.systemDefault();
         Instant startInstant = new Moment(startDateTime.value.atZone(startZone.zoneId).toInstant()).value;
         long endTimestamp = Long.MAX_VALUE;
@@ -88,7 +88,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
             startTimestamp = startInstant.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
 
-        CalendarDateTime endDateTime = new CalendarDateTime(date, new ClockTime(23, 59, 59));
+        CalendarDateTime endDateTime = new CalendarDateTime(date, new LocalTime(23, 59, 59, 0));
         Zone endZone = Zone.Factory.systemDefault();
         Instant endInstant = new Moment(endDateTime.value.atZone(endZone.zoneId).toInstant()).value;
         try {
@@ -204,7 +204,7 @@ public final class AnalyticsProvider implements AnalyticsUpdater {
 
         while (hourIterator.hasNext()) {
             int hour = hourIterator.nextInt();
-            var timeExact = new ClockTime(hour, 0, 0);
+            var timeExact = new LocalTime(hour, 0, 0, 0);
             var dateTimeExact = new CalendarDateTime(today, timeExact);
             long total = ComposeUtilsKt.intToDuration(0, DurationUnit.MILLISECONDS);
 
