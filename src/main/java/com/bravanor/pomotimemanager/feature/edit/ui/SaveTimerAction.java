@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import builders.CoroutineBuildersKt;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -66,7 +66,7 @@ public final class SaveTimerAction extends Lambda implements Function0 {
                 // finishes.
                 CoroutineBuildersKt.launch$default(
                         ComposeUtils.getViewModelScope(this.this_run),
-                        Dispatchers.BACKGROUND,
+                        Dispatchers.getIO(),
                         0,
                         new SaveTimerCoroutine(
                                 this.this_run,
