@@ -31,8 +31,9 @@ import kotlinx.coroutines.flow.m0_2;
 import app.media.BackgroundCatalog;
 import app.actions.ActionDispatcher;
 import app.actions.ActionHandler;
-import channel.ChannelRef;
-import coroutineutil.CoroutineFunctions;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import settings.data.SettingRepositoryImpl;
 import settings.data.Settings;
 import app.instantapp.ComposeUtilsKt;
@@ -46,7 +47,7 @@ public final class SettingViewModel extends ViewModel {
 
     public final StateFlow<SettingUiState> uiState;
 
-    public final ChannelRef<SettingEvent> eventChannel;
+    public final Channel<SettingEvent> eventChannel;
 
     public final b_2<SettingEvent> events;
 
@@ -81,7 +82,7 @@ public final class SettingViewModel extends ViewModel {
                 ComposeUtils.getViewModelScope(this),
                 m0_2.a_2.a(), new SettingUiState(0));
         // Events are kept out of uiState, so a delivered event is not held as state.
-        this.eventChannel = CoroutineFunctions.Channel$default(0, null, 7);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.events = ComposeUtilsKt.receiveAsFlow(this.eventChannel);
     }
 

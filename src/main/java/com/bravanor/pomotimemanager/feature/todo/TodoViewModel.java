@@ -26,8 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.todo.TodoTracker;
 
 
-import channel.ChannelRef;
-import coroutineutil.CoroutineFunctions;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.instantapp.ComposeUtilsKt;
 import app.model.TodoInfo;
 import settings.data.SettingRepositoryImpl;
@@ -38,7 +39,7 @@ public final class TodoViewModel extends ViewModel {
 
     public final StateFlow<TodoUiState> todos;
 
-    public final ChannelRef events;
+    public final Channel events;
 
     public final kotlinx.coroutines.flow.b_2 eventFlow;
 
@@ -83,7 +84,7 @@ public final class TodoViewModel extends ViewModel {
                         taskName,
                         44
                 ));
-        this.events = CoroutineFunctions.Channel$default(0, null, 7);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventFlow = ComposeUtilsKt.receiveAsFlow(this.events);
     }
 }

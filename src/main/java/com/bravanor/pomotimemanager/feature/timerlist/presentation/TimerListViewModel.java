@@ -37,9 +37,13 @@ import timerapi.TimerLifecycle;
 import app.pomodoro.TimerController;
 
 import app.actions.ActionDispatcher;
-import channel.ChannelRef;
+import kotlinx.coroutines.channels.Channel;
 import app.contextholder.ContextHolder;
-import coroutineutil.CoroutineFunctions;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import app.instantapp.ComposeUtilsKt;
@@ -56,7 +60,7 @@ public final class TimerListViewModel extends ViewModel {
 
     public final StateFlow<TimerListUiState> uiState;
 
-    public final ChannelRef eventChannel;
+    public final Channel eventChannel;
 
     public final kotlinx.coroutines.flow.b_2 events;
 
@@ -111,7 +115,7 @@ public final class TimerListViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The list is empty and both flags are false until the first combined value arrives.
         this.uiState = ComposeUtilsKt.stateIn(combined, scope, started, new TimerListUiState(singleTimerState, emptyList, false, false));
-        this.eventChannel = CoroutineFunctions.Channel$default(0, null, 7);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.events = ComposeUtilsKt.receiveAsFlow(this.eventChannel);
     }
 
@@ -119,7 +123,7 @@ public final class TimerListViewModel extends ViewModel {
      * Registers the single timer with the controller and starts it (RegisterSingleTimerAction).
      */
     public final void startSingleTimer(Timer timer) {
-        CoroutineFunctions.launch$default(ComposeUtils.getViewModelScope(this), null, null, new RegisterSingleTimerAction(this, timer, null), 3);
+        BuildersKt.launch(ComposeUtils.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSingleTimerAction(this, timer, null));
     }
 
     /**
