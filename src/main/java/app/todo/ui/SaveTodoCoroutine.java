@@ -4,7 +4,8 @@ import app.model.TodoInfo;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ public final class SaveTodoCoroutine extends SuspendLambda implements Function2<
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // The follow-up refresh is launched in this block's scope only after the DAO write has
         // returned.
-        CoroutineBuildersKt.launch$default(coroutineScope, kotlinx.coroutines.internal.l_2.a, 0, new SaveTodoSyncCoroutine(this.viewModel, null), 2);
+        BuildersKt.launch(coroutineScope, kotlinx.coroutines.internal.l_2.a, CoroutineStart.DEFAULT, new SaveTodoSyncCoroutine(this.viewModel, null));
         this.viewModel.todoRepository.onSaved(this.$name);
         return Unit.INSTANCE;
     }

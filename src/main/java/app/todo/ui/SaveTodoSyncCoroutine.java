@@ -3,7 +3,9 @@ package app.todo.ui;
 import settingui.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.bravanor.pomotimemanager.feature.todo.TodoViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -32,7 +34,7 @@ public final class SaveTodoSyncCoroutine extends SuspendLambda implements Functi
         androidx.navigation.fragment.c_2.u(obj);
         TodoViewModel todoViewModel = this.viewModel;
         // Returns at once. It does not wait for the refresh to finish.
-        CoroutineBuildersKt.launch$default(ComposeUtils.getViewModelScope(todoViewModel), null, 0, new TodoRefreshCoroutine(todoViewModel, null), 3);
+        BuildersKt.launch(ComposeUtils.getViewModelScope(todoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoRefreshCoroutine(todoViewModel, null));
         return Unit.INSTANCE;
     }
 }

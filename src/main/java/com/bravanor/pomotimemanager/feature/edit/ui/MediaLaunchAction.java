@@ -2,7 +2,9 @@ package com.bravanor.pomotimemanager.feature.edit.ui;
 
 import kotlin.Unit;
 
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +34,7 @@ public final class MediaLaunchAction extends Lambda implements Function0 {
                 app.collections.set.n1_2.of(this.$state),
                 null
         );
-        CoroutineBuildersKt.launch$default(this.$scope, null, 0, effect, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import com.bravanor.pomotimemanager.R;
 
 import kotlin.Unit;
 
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -64,15 +65,14 @@ public final class SaveTimerAction extends Lambda implements Function0 {
             case 0:
                 // launch returns without waiting, so onSaved and the toast run before the save
                 // finishes.
-                CoroutineBuildersKt.launch$default(
+                BuildersKt.launch(
                         ComposeUtils.getViewModelScope(this.this_run),
                         Dispatchers.getIO(),
-                        0,
+                        CoroutineStart.DEFAULT,
                         new SaveTimerCoroutine(
                                 this.this_run,
                                 null
-                        ),
-                        2
+                        )
                 );
                 this.$onSaved.invoke();
                 context = this.$context;

@@ -2,7 +2,9 @@ package com.bravanor.pomotimemanager.feature.edit.ui;
 
 import kotlin.Unit;
 
-import builders.CoroutineBuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +35,7 @@ public final class WhiteMediaAction extends Lambda implements Function0 {
                 this.$state,
                 null
         );
-        CoroutineBuildersKt.launch$default(this.$scope, null, 0, coroutine, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }
