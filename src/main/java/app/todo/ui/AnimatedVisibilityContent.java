@@ -2,7 +2,7 @@ package app.todo.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
-import draw.DrawModifiers;
+import androidx.compose.ui.draw.AlphaKt;
 import ext.Extensions;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier alpha = DrawModifiers.alpha(LayoutModifiers.height(Modifier.Companion, 8));
+        Modifier alpha = AlphaKt.alpha(LayoutModifiers.height(Modifier.Companion, 8), 1.0F);
         composer.startReplaceableGroup(1438619487);
         // The color comes from the theme's LocalColors, so the bar follows the current theme.
         AppColors appColors = (AppColors) composer.consume(AppTheme.LocalColors.a);
