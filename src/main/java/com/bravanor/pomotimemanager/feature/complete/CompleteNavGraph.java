@@ -2,7 +2,7 @@ package com.bravanor.pomotimemanager.feature.complete;
 
 import kotlin.Unit;
 
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,13 +43,13 @@ public final class CompleteNavGraph extends Lambda implements Function1 {
                 $this$NavHost,
                 "FOCUS",
                 Collections.emptyList(), Collections.emptyList(), new DialogProperties(),
-                (Function3) ComposableLambdas.composableLambda(-2027847179, new FocusScreenContent(activity = this.this_run), true)
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-2027847179, true, new FocusScreenContent(activity = this.this_run))
         );
         NavGraphBuilderKt.dialog(
                 $this$NavHost,
                 "BREAK",
                 Collections.emptyList(), Collections.emptyList(), new DialogProperties(),
-                (Function3) ComposableLambdas.composableLambda(-32665698, new BreakScreenContent(activity), true)
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-32665698, true, new BreakScreenContent(activity))
         );
         return Unit.INSTANCE;
     }

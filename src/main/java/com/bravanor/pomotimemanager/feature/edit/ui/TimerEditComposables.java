@@ -1,11 +1,11 @@
 package com.bravanor.pomotimemanager.feature.edit.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single static composable lambda, so every use shares the same instance.
  */
 public final class TimerEditComposables {
-    public static final ComposableLambda saveButtonLambda = ComposableLambdas.composableLambda(368093671, SaveButtonContent.INSTANCE, false);
+    public static final ComposableLambda saveButtonLambda = ComposableLambdaKt.composableLambdaInstance(368093671, false, SaveButtonContent.INSTANCE);
 }
