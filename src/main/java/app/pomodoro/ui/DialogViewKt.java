@@ -17,7 +17,7 @@ import app.instantapp.ComposeUtils;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -394,7 +394,7 @@ public final class DialogViewKt {
             AppColors colors = (AppColors) composer.consume(localColors);
             composer.end(false);
             @DebugMetadata(c = "com.bravanor.pomotimemanager.ui.component.DialogViewKt$InputDialog$2", f = "DialogView.kt", l = {}, m = "invokeSuspend")
-            final class ConsumePointerInput extends SuspendLambda implements Function2 {
+            final class ConsumePointerInput extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ConsumePointerInput(Continuation<? super ConsumePointerInput> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -770,7 +770,7 @@ public final class DialogViewKt {
             Object focusEffect = composer.rememberedValue();
             if (requesterChanged || focusEffect == empty) {
                 @DebugMetadata(c = "com.bravanor.pomotimemanager.ui.component.DialogViewKt$InputField$1$1", f = "DialogView.kt", l = {}, m = "invokeSuspend")
-                final class RequestFocus extends SuspendLambda implements Function2 {
+                final class RequestFocus extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestFocus(FocusRequester target, Continuation<? super RequestFocus> continuation) {
                         super(2, (Continuation) continuation);
                     }
