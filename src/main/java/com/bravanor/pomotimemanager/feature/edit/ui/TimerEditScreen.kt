@@ -122,7 +122,7 @@ fun TimerEditScreen(
             SettingsContent(
                 modifier = Modifier.weight(1f),
                 uiState = uiState,
-                showInputSheet = MediaLaunchAction(coroutineScope, sheetContentType),
+                showInputSheet = InputSheetAction(coroutineScope, sheetContentType),
                 onWhiteMediaClick = WhiteMediaAction(coroutineScope, sheetContentType),
                 onBgClick = PomoBackgroundLaunch(mb.c0_2.W(coroutineScope), app.collections.set.n1_2.of(sheetContentType)),
                 updateFocusDuration = FocusDurationUpdate(model),

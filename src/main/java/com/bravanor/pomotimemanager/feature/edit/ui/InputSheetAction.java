@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that launches InputModeEffect on the given scope and returns right away.
  */
-public final class MediaLaunchAction extends Lambda implements Function0 {
+public final class InputSheetAction extends Lambda implements Function0 {
 
     public final CoroutineScope $scope;
     public final MutableState<SheetContentType> $state;
 
-    public MediaLaunchAction(CoroutineScope scope, MutableState<SheetContentType> state) {
+    public InputSheetAction(CoroutineScope scope, MutableState<SheetContentType> state) {
         super(0);
         this.$scope = scope;
         this.$state = state;
