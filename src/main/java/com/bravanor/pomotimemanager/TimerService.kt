@@ -29,6 +29,7 @@ import app.timer.settings.TimerRepositoryImpl
 import app.timer.settings.TimerDataStoreKt.getTimerDataStore as getTimerDataStore2
 import time.TimeProvider
 import app.timer2.BaseTimerController
+import app.timer2.TimerStatus
 import app.alarm.CycleTracker
 import app.alarm.DoNotDisturbController
 import app.alarm.FixedDurationTracker
@@ -295,9 +296,9 @@ class TimerService : BaseInjectService() {
             }
             "WAKE_UP_CHECK" -> {}
             "play_media" -> {
-                // Media resumes only when status equals 2. In any other state this action does
+                // Media resumes only while the timer runs. In any other state this action does
                 // nothing.
-                if (baseTimerController.timerState.value.status == 2) {
+                if (baseTimerController.timerState.value.status == TimerStatus.RUNNING.status) {
                     baseTimerController.mediaUtils.resume()
                 }
             }
@@ -317,10 +318,10 @@ class TimerService : BaseInjectService() {
                 val whiteMediaId: Int = bundle?.getInt("white_media_id")?: 0
                 val whiteMedia = whiteMediaRepository.findWhiteMedia(whiteMediaId)
                 val mediaUtils = baseTimerController.mediaUtils
-                // The new media is always stored. It starts playing at once only in status 2, and
-                // otherwise waits for a later play.
+                // The new media is always stored. It starts playing at once only while the timer
+                // runs, and otherwise waits for a later play.
                 mediaUtils.setWhiteMedia(whiteMedia)
-                if (baseTimerController.timerState.value.status == 2) {
+                if (baseTimerController.timerState.value.status == TimerStatus.RUNNING.status) {
                     mediaUtils.play()
                 }
             }
