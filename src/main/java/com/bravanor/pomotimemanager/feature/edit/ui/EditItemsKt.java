@@ -154,8 +154,7 @@ public final class EditItemsKt {
             d1.c_2.Q($composer, rowMeasurePolicy, k1.g_2.a_2.e_3);
             d1.c_2.Q($composer, rowLocalDensity, k1.g_2.a_2.d_4);
             d1.c_2.Q($composer, rowLayoutDirection, k1.g_2.a_2.f);
-            int materializerChanged = 0;
-            androidx.datastore.preferences.protobuf.e.b(materializerChanged, materializer, s1_2.a($composer, rowViewConfiguration, k1.g_2.a_2.g, $composer), $composer, 2058660585);
+            androidx.datastore.preferences.protobuf.e.b(0, materializer, s1_2.a($composer, rowViewConfiguration, k1.g_2.a_2.g, $composer), $composer, 2058660585);
             l1 rowScope = l1.a;
             $composer.f(1438619487);
             da.b_2 textColors = (da.b_2)$composer.l(localBackgroundColor);
