@@ -4,14 +4,17 @@ import settingui.ComposeUtils;
 import com.bravanor.pomotimemanager.feature.setting.SettingViewModel;
 
 /**
- * Each call passes a fresh SendFeedbackAction for this view model to a4.b_2.w.
+ * Each call passes a fresh SendFeedbackAction with this feedback text for this view model to
+ * a4.b_2.w.
  */
 public final class SendFeedbackHandler extends cb.i_2 implements bb.a_2 {
     public final SettingViewModel viewModel;
+    public final String feedback;
 
-    public SendFeedbackHandler(SettingViewModel settingViewModel) {
+    public SendFeedbackHandler(SettingViewModel settingViewModel, String feedback) {
         super(0);
         this.viewModel = settingViewModel;
+        this.feedback = feedback;
     }
 
     @Override
@@ -19,7 +22,7 @@ public final class SendFeedbackHandler extends cb.i_2 implements bb.a_2 {
         SettingViewModel settingViewModel = this.viewModel;
         // A null viewModel throws NullPointerException here, before any scope is read.
         settingViewModel.getClass();
-        a4.b_2.w(ComposeUtils.getViewModelScope(settingViewModel), null, 0, new SendFeedbackAction(settingViewModel, null), 3);
+        a4.b_2.w(ComposeUtils.getViewModelScope(settingViewModel), null, 0, new SendFeedbackAction(settingViewModel, this.feedback), 3);
         return pa.k_2.a;
     }
 }
