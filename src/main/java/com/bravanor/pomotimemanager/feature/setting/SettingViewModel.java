@@ -13,7 +13,7 @@ import app.compose.util.ChangeTodoViewTypeAction;
 import app.compose.util.CloseFeedbackDialogAction;
 import app.compose.util.GoToStoreHandler;
 import app.compose.util.OpenFeedbackDialogAction;
-import app.compose.util.SendFeedbackAction;
+import app.compose.util.SendFeedbackHandler;
 import app.compose.util.ToggleThemeHandler;
 import app.model.BackgroundData;
 
@@ -113,7 +113,7 @@ public final class SettingViewModel extends ViewModel {
     }
 
     public final void sendFeedback(String feedback) {
-        a4.b_2.w(ComposeUtils.getViewModelScope(this), null, 0, new SendFeedbackAction(this, feedback), 3);
+        new SendFeedbackHandler(this, feedback).i();
     }
 
     /** Stores the background picked in the sheet for the single timer. */
